@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -454,7 +455,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string6);
-        } while (_jspx_th_tiles_insert_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -501,7 +502,7 @@ public boolean isDebugClassFile(){
           out.write(_jsp_string5);
           if (_jspx_meth_bean_message_1(_jspx_th_luc_tags, _jspx_th_html_radio_0, _jspCtxt)) return;
           out.write(_jsp_string5);
-        } while (_jspx_th_html_radio_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_html_radio_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
           // popBody restores out to the enclosing writer. Without it, later writes through out
           // would keep landing in the radio's BodyContent.
@@ -546,7 +547,7 @@ public boolean isDebugClassFile(){
           out.write(_jsp_string5);
           if (_jspx_meth_bean_message_3(_jspx_th_luc_tags, _jspx_th_html_radio_1, _jspCtxt)) return;     
           out.write(_jsp_string5);
-        } while (_jspx_th_html_radio_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_html_radio_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
          }
@@ -645,7 +646,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -706,7 +707,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_2.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -765,7 +766,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_3.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -826,7 +827,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_4.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -885,7 +886,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_5.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -944,7 +945,7 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string14);
-        } while (_jspx_th_tiles_insert_6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_tiles_insert_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_tiles_insert_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
