@@ -162,12 +162,12 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
           boolean readOnlyOn =
                   readOnly != null
                       && (readOnly.equalsIgnoreCase("true") || readOnly.equalsIgnoreCase("yes"));
-          // readOnlyStr only ever holds "yes" or "no".
+          // readOnlyStr holds "yes" or "no"; the branches below test it for "yes".
           String readOnlyStr = readOnlyOn ? "yes" : "no";
 
 
       out.write(TABLE_START);
-      if(readOnlyStr.equals("true")) {
+      if(readOnlyStr.equals("yes")) {
         out.write(TEXT_FIELD_START);
         InsertTag _jspx_th_tiles_insert_0 = (InsertTag)_jsp_tagLookup.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -367,14 +367,14 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.write(CERT_SPECIFIED_END);
       }
       out.write(SECTION_GAP);
-      if(((readOnlyStr.equals("true") && ((String)key).equals("SigningInfo.specified")) || !readOnlyStr.equals("true"))){
+      if(((readOnlyStr.equals("yes") && ((String)key).equals("SigningInfo.specified")) || !readOnlyStr.equals("yes"))){
       out.write(TRUST_ANCHOR_LABEL_START);
         if (writeMessageTrustAnchor(_jsp_tagLookup, pageContext))
           return;
         out.write(TRUST_ANCHOR_LABEL_END);
           // In this branch the stored trustAnchor value is written as plain text, and no selection
           // list is shown.
-          if (readOnlyStr.equalsIgnoreCase("true")) {
+          if (readOnlyStr.equalsIgnoreCase("yes")) {
          out.write(INDENT_D);
          WriteTag _jspx_th_bean_write_0 = (WriteTag)_jsp_tagLookup.get("_jspx_th_bean_write_0");
          _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -502,7 +502,7 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
         if (writeMessageCertStore(_jsp_tagLookup, pageContext))
           return;
         out.write(TRUST_ANCHOR_LABEL_END);
-           if (readOnlyStr.equalsIgnoreCase("true")) {
+           if (readOnlyStr.equalsIgnoreCase("yes")) {
          out.write(INDENT_D);
          // This reuses the write handler from the trust anchor row, pointed at the
          // certificateStore property instead.

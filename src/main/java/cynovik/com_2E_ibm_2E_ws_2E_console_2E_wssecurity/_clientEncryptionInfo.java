@@ -269,7 +269,7 @@ public final class _clientEncryptionInfo
 
       // This opens the outer table; _jsp_string27 closes it.
       out.write(_jsp_string3);
-      if (readOnly_2.equals("true")) {
+      if (readOnly_2.equals("yes")) {
         out.write(_jsp_string4);
         // Tag tiles:insert (textFieldLayout for encryptionInfo)
         InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_handlerPool.get("_jspx_th_tiles_insert_0");
@@ -422,8 +422,8 @@ public final class _clientEncryptionInfo
       }
 
       out.write(_jsp_string12);
-      if (readOnly_2.equals("true") && label.equals("EncryptionInfo.specified")
-              || (!readOnly_2.equals("true"))
+      if (readOnly_2.equals("yes") && label.equals("EncryptionInfo.specified")
+              || (!readOnly_2.equals("yes"))
       ) {
 
         // This opens the inner properties table that holds the name, key reference, key name and
@@ -502,7 +502,7 @@ public final class _clientEncryptionInfo
         out.write(_jsp_string20);
         out.write(_jsp_string12);
 
-        if (readOnly_2.equals("true")) {
+        if (readOnly_2.equals("yes")) {
           out.write(_jsp_string15);
 
           // Tag tiles:insert (keyLocatorRef, read only)

@@ -410,7 +410,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string3);
 
 
-	if (readOnly.equals("true")) { 
+	if (readOnly.equals("yes")) { 
         
       _jspOut.write(_jsp_string4);
 
@@ -567,8 +567,8 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string2);
 
 
-	if ((readOnly.equals("true") && loginBindingText.equals("LoginBinding.specified")) ||
-          (!readOnly.equals("true")) ) {
+	if ((readOnly.equals("yes") && loginBindingText.equals("LoginBinding.specified")) ||
+          (!readOnly.equals("yes")) ) {
       
       // _jsp_string12 closes the radio row and opens a nested table. Each of its rows holds one
       // layout insert.

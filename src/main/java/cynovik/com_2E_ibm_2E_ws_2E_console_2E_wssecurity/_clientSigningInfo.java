@@ -250,7 +250,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       
  // Choosing this branch renders the signing choice as a read-only text field through
  // textFieldLayout.jsp. The else branch renders the two radio buttons instead.
- if(readOnlyKnob.equals("true")) {
+ if(readOnlyKnob.equals("yes")) {
 
       out.write(_jsp_string_4);
       _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tag.get("_jspx_th_tiles_insert_0");
@@ -412,13 +412,13 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       out.write(_jsp_string_11);
 }
       out.write(_jsp_string_12);
-      // Because && binds tighter than ||, this reads (knob is "true" and key is
-      // "SigningInfo.specified") or knob is not "true". The property table therefore appears
-      // whenever readOnlyKnob is anything but "true". When it is "true", the table appears only
+      // Because && binds tighter than ||, this reads (knob is "yes" and key is
+      // "SigningInfo.specified") or knob is not "yes". The property table therefore appears
+      // whenever readOnlyKnob is anything but "yes". When it is "yes", the table appears only
       // for the "specified" choice. Add parentheses before changing either side.
-      if(readOnlyKnob.equals("true") && 
+      if(readOnlyKnob.equals("yes") && 
           findKeye.equals("SigningInfo.specified") ||
-          !readOnlyKnob.equals("true")) {
+          !readOnlyKnob.equals("yes")) {
   
       out.write(_jsp_string_13);
       out.write(_jsp_string_14);

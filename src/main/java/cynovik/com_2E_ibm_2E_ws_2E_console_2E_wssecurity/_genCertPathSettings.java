@@ -199,9 +199,9 @@ try {
    }
 
       out.write(_jsp_string3);
-    // Chooses between the read-only text field layout and the editable pair of radio buttons. The
-    // test is against the string value of disable, not the boolean flag.
-    if (disable.equals("true")) {
+    // Chooses between the read-only text field layout and the editable pair of radio buttons, by
+    // the string value of disable ("yes" when read-only).
+    if (disable.equals("yes")) {
       out.write(_jsp_string4);
       //  tiles:insert
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_insert_0");
@@ -342,7 +342,7 @@ try {
 
  // Shows the certificate store row when the fields are editable, or when they are read-only and
  // the path choice is "specified".
- if ((disable.equals("true") && pathNLS.equals("SigningInfo.specified")) || !(disable.equals("true")) ) {
+ if ((disable.equals("yes") && pathNLS.equals("SigningInfo.specified")) || !(disable.equals("yes")) ) {
  
       out.write(_jsp_string13);
     if (_jspx_meth_bean_message_4((HashMap) _jspx_th_html_radio_0_taghandlerPool, pageContext))
@@ -350,7 +350,7 @@ try {
       out.write(_jsp_string14);
     // The read-only form prints the stored certificateStore value as text. Otherwise a select list
     // is built from session data.
-    if (disable.equalsIgnoreCase("true")) {
+    if (disable.equalsIgnoreCase("yes")) {
       out.write(_jsp_string15);
       //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_0_taghandlerPool.get("_jspx_th_bean_write_0");

@@ -309,7 +309,7 @@ public final class _serverTrustedIDEvaluator
         	
         out.write(_jsp_string3);
              
-             if (isTextBoxReadOnlyMode.equals("true")) {
+             if (isTextBoxReadOnlyMode.equals("yes")) {
         
         out.write(_jsp_string4);
                 _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_table.get("_jspx_th_tiles_insert_0");
@@ -781,10 +781,10 @@ public final class _serverTrustedIDEvaluator
                 }
         out.write(_jsp_string20);
         
-        // The name and class name fields render unless isTextBoxReadOnlyMode equals "true" while
+        // The name and class name fields render unless isTextBoxReadOnlyMode equals "yes" while
         // trustEvalProp is anything other than "TrustedIDEvaluator.specified". In that one case,
         // _jsp_string36 closes the table instead.
-        if( (isTextBoxReadOnlyMode.equals("true") && ((String)trustEvalProp).equals("TrustedIDEvaluator.specified")) || (!(isTextBoxReadOnlyMode.equals("true")))){
+        if( (isTextBoxReadOnlyMode.equals("yes") && ((String)trustEvalProp).equals("TrustedIDEvaluator.specified")) || (!(isTextBoxReadOnlyMode.equals("yes")))){
         out.write(_jsp_string21);
         out.write(_jsp_string22);
         out.write(_jsp_string23);

@@ -231,7 +231,7 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
       out.write(_jspx_text3);
 
 /* Signing information display */
-     if( pageType.equals("true")) {
+     if( pageType.equals("yes")) {
 
       out.write(_jspx_text4);
       // Read-only branch: a tiles insert of the text-field layout. The put tags nested below
@@ -380,7 +380,7 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
 
 /* Get references from the session */
 
-if ((pageType.equals("true")) && (certPathAttr.equals("SigningInfo.specified")) || (pageType.equals("true")) == false){ 
+if ((pageType.equals("yes")) && (certPathAttr.equals("SigningInfo.specified")) || (pageType.equals("yes")) == false){ 
 
       out.write(_jspx_text13);
       // Label text for the trust-anchor row, placed between text13 and text14.
@@ -388,7 +388,7 @@ if ((pageType.equals("true")) && (certPathAttr.equals("SigningInfo.specified")) 
       out.write(_jspx_text14);
 
 // for the summary page
-if (pageType.equalsIgnoreCase("true")) { 
+if (pageType.equalsIgnoreCase("yes")) { 
 
       out.write(_jspx_text15);
       // Summary view prints the bean's trustAnchor property as plain text in place of a drop-down.
@@ -532,7 +532,7 @@ if (!theDesc.equals("")) {
       out.write(_jspx_text14);
 
 // for the summary page
-if (pageType.equalsIgnoreCase("true")) { 
+if (pageType.equalsIgnoreCase("yes")) { 
 
       out.write(_jspx_text15);
       _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_nestedTags.get("_jspx_th_bean_write_0");

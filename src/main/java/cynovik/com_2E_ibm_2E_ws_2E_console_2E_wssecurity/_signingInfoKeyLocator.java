@@ -179,7 +179,7 @@ if (readOnly != null && (readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
   }
     out.write( (char[])_jspx_text_2 );
 
-if(isReadOnly.equals("true")){
+if(isReadOnly.equals("yes")){
     out.write( (char[])_jspx_text_3 );
 
 InsertTag _jspx_th_tiles_insert_0 = (InsertTag)_jspx_taglib_lookup.get("_jspx_th_tiles_insert_0");
@@ -310,7 +310,7 @@ if (_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 }
     out.write( (char[])_jspx_text_11 );
 
-if (((isReadOnly.equals("true") && signingKeyBundleName.equals("SigningInfo.specified")) || !(isReadOnly.equals("true")))){
+if (((isReadOnly.equals("yes") && signingKeyBundleName.equals("SigningInfo.specified")) || !(isReadOnly.equals("yes")))){
     out.write( (char[])_jspx_text_12 );
     if (messageSigningKeyNameLabel(_jspx_taglib_lookup, _jspx_page_context))
       return;
@@ -354,7 +354,7 @@ if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     if (messageSigningKeyRefLabel(_jspx_taglib_lookup, _jspx_page_context))
       return;
     out.write( (char[])_jspx_text_17 );
-if (isReadOnly.equalsIgnoreCase("true")) {
+if (isReadOnly.equalsIgnoreCase("yes")) {
     out.write( (char[])_jspx_text_18 );
 if (messageRequiredRef(_jspx_taglib_lookup, _jspx_page_context))
   return;

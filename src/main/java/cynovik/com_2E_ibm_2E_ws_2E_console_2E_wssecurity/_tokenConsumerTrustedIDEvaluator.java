@@ -297,7 +297,7 @@ out.write(_jsp_string3);
 
        // -- Alter behavior based on read only or otherwise
 
-       if (isReadOnly.equals("true") ){
+       if (isReadOnly.equals("yes") ){
       
       out.write(_jsp_string4);
       _jspx_th_tiles_insert_0 = (InsertTag) _jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
@@ -646,7 +646,7 @@ if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
        
        // --  trusted Ids non read only
        // --  display, classname, description 
-       if ((isReadOnly.equals("true") && realVal.equals("TrustedIDEvaluator.specified")) || !isReadOnly.equals("true")){
+       if ((isReadOnly.equals("yes") && realVal.equals("TrustedIDEvaluator.specified")) || !isReadOnly.equals("yes")){
        
       out.write(_jsp_string23);
 /* ----------------------- Trusted Id Evaluate Classname:Value Table ---------*/
