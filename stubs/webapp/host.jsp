@@ -16,6 +16,8 @@
       session.setAttribute(lists[i], new Vector(Arrays.asList(values)));
     }
   }
+  // The cell's nodes, each as name:version:platform; without any, those of nodes.properties.
+  com.ibm.ws.console.core.ConfigFileHelper.setNodes(request.getParameterValues("node"));
   String readOnly = request.getParameter("readOnly") == null ? "no" : request.getParameter("readOnly");
 %>
 <html><body>

@@ -816,7 +816,7 @@ public final class _selectKeystoreLayout
 		_jspx_th_tiles_put_2.setPageContext(pageContext);
 		_jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
 		_jspx_th_tiles_put_2.setName("readOnly");
-		_jspx_th_tiles_put_2.setValue("%=readOnly>");
+		_jspx_th_tiles_put_2.setValue((String) pageContext.getAttribute("readOnly"));
 		_jspx_th_tiles_put_2.doStartTag();
 		if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -986,7 +986,7 @@ public final class _selectKeystoreLayout
 		_jspx_th_tiles_put_11.setPageContext(pageContext);
 		_jspx_th_tiles_put_11.setParent((Tag) _jspx_th_tiles_insert_1);
 		_jspx_th_tiles_put_11.setName("isReadOnly");
-		_jspx_th_tiles_put_11.setValue("%=readOnly>");
+		_jspx_th_tiles_put_11.setValue((String) pageContext.getAttribute("readOnly"));
 		_jspx_th_tiles_put_11.doStartTag();
 		if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
@@ -1111,7 +1111,7 @@ public final class _selectKeystoreLayout
 		_jspx_th_tiles_put_19.setPageContext(pageContext);
 		_jspx_th_tiles_put_19.setParent((Tag) _jspx_th_tiles_insert_2);
 		_jspx_th_tiles_put_19.setName("isReadOnly");
-		_jspx_th_tiles_put_19.setValue("%=readOnly>");
+		_jspx_th_tiles_put_19.setValue((String) pageContext.getAttribute("readOnly"));
 		_jspx_th_tiles_put_19.doStartTag();
 		if (_jspx_th_tiles_put_19.doEndTag() == Tag.SKIP_PAGE) {
 			return true;

@@ -102,10 +102,10 @@ public class FormSectionsIT {
             { "tokenConsumerTrustedIDEvaluator", "trustedIDEvaluator", "trustedIDEvalName" } };
         for (int i = 0; i < pages.length; i++) {
             String specified = show(pages[i][0], pages[i][1], "specified", "YES");
-            assertTrue(specified, specified.contains("\nspecified\n") && specified.contains("<label for=\"" + pages[i][2] + "\""));
+            assertTrue(specified, specified.contains(" specified ") && specified.contains("<label for=\"" + pages[i][2] + "\""));
             assertFalse(specified, specified.contains("<input") || specified.contains("<select"));
             String none = show(pages[i][0], pages[i][1], "none", "yes");
-            assertTrue(none, none.contains("\nnone\n") && !none.contains("<label for=\"" + pages[i][2] + "\""));
+            assertTrue(none, none.contains(" none ") && !none.contains("<label for=\"" + pages[i][2] + "\""));
             assertFalse(none, none.contains("<input") || none.contains("<select"));
         }
     }

@@ -12,7 +12,7 @@ final class Host {
     private Host() {
     }
 
-    /** The page that /host.do?query shows; fails on any status but 200. */
+    /** The page that /host.do?query shows, each run of white space as one space; fails on any status but 200. */
     static String get(String query) throws IOException {
         URL url = new URL("http://127.0.0.1:" + System.getProperty("it.port") + "/host.do?" + query);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -26,6 +26,6 @@ final class Host {
             body.write(buffer, 0, n);
         }
         in.close();
-        return body.toString("UTF-8");
+        return body.toString("UTF-8").replaceAll("\\s+", " ");
     }
 }

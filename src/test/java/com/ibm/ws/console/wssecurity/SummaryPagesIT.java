@@ -7,13 +7,13 @@ import org.junit.Test;
 
 public class SummaryPagesIT {
 
-    private static final String CELL = "<TD VALIGN=\"top\"  HEADERS=\"header2\" class=\"collection-table-text\">";
+    private static final String CELL = "<TD VALIGN=\"top\" HEADERS=\"header2\" class=\"collection-table-text\">";
 
     private static void assertSummary(String page, String list, String header) throws Exception {
         String html = Host.get("page=" + page + "&" + list + "=sig1&" + list + "=a%3Cb%26c%3E");
-        assertTrue(html, html.contains("NOWRAP  WIDTH=\"25%\">" + header + "</th>"));
-        int first = html.indexOf(CELL + "sig1\n");
-        int second = html.indexOf(CELL + "a&lt;b&amp;c&gt;\n");
+        assertTrue(html, html.contains("NOWRAP WIDTH=\"25%\">" + header + "</th>"));
+        int first = html.indexOf(CELL + "sig1 ");
+        int second = html.indexOf(CELL + "a&lt;b&amp;c&gt; ");
         assertTrue(html, first > 0 && second > first);
         assertEquals(2, html.split("<TR CLASS=\"table-row\">").length - 1);
     }
