@@ -579,7 +579,7 @@ public _collectionTableLayout(){
 
         String preferencesExtPointName = "com.ibm.websphere.wsc.preferences";
         ConfigurationElementSelector selector1 = new ConfigurationElementSelector(contextType,preferencesExtPointName);
-        IExtension[] preferencesExtensions = (IExtension[])pluginRegistry.getExtensions(preferencesExtPointName,selector);
+        IExtension[] preferencesExtensions = (IExtension[])pluginRegistry.getExtensions(preferencesExtPointName,selector1);
         // Context properties are built only when some extension point applies. A contextId of
         // "nocontext" skips the node metadata lookup, so the additional properties then start from
         // a null map.
