@@ -1,13 +1,12 @@
 package com.ibm.ws.console.wssecurity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * The names of the signing infos of the binding being edited, on the generator side, as the console keeps
- * them in the session.
+ * The names of the signing infos of the binding being edited, on the generator side, as the
+ * console keeps them in the session.
  */
 public class SigningInfoSummary {
 
@@ -15,11 +14,6 @@ public class SigningInfoSummary {
     public static final String NAMES = "signingInfoNames";
 
     public static ArrayList getValues(HttpServletRequest request) {
-        ArrayList values = new ArrayList();
-        List names = (List) request.getSession().getAttribute(NAMES);
-        for (int i = 0; names != null && i < names.size(); i++) {
-            values.add(String.valueOf(names.get(i)));
-        }
-        return values;
+        return WSSecurityUtil.getSessionNames(request, NAMES);
     }
 }

@@ -1,6 +1,9 @@
 package com.ibm.ws.console.wssecurity;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
 
 import com.ibm.ws.console.core.item.CollectionItem;
 
@@ -28,5 +31,15 @@ public class WSSecurityUtil {
             }
         }
         return fixed;
+    }
+
+    /** The names in the session list of that attribute, as Strings in order; none when absent. */
+    static ArrayList getSessionNames(HttpServletRequest request, String attribute) {
+        ArrayList names = new ArrayList();
+        List values = (List) request.getSession().getAttribute(attribute);
+        for (int i = 0; values != null && i < values.size(); i++) {
+            names.add(String.valueOf(values.get(i)));
+        }
+        return names;
     }
 }
