@@ -1,7 +1,7 @@
 <%-- Stand-in for the console page that holds this module's pages: it inserts the page that the
      request names (page), inside the host's form, or the collection table of a definition
      (definition), with the tile attributes, session lists and collection taken from the
-     request. --%>
+     request. The collection stays in the session for its sort links, filter and buttons. --%>
 <%@ page contentType="text/html;charset=UTF-8" import="java.util.*" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
@@ -9,13 +9,14 @@
   String[] lists = { "signingInfoNames", "conSigningInfoNames", "encryptionInfoNames", "conEncryptionInfoNames",
       "smRefVal", "smRefDesc", "dmRefVal", "dmRefDesc", "cmRefVal", "cmRefDesc", "keyRefVal", "keyRefDesc",
       "keaRefVal", "keaRefDesc", "deaRefVal", "deaRefDesc", "taRefVal", "taRefDesc", "certRefVal", "certRefDesc",
-      "evalRefVal", "evalRefDesc", "kscRefVal", "kscRefDesc", "searchList" };
+      "evalRefVal", "evalRefDesc", "kscRefVal", "kscRefDesc" };
   for (int i = 0; i < lists.length; i++) {
     String[] values = request.getParameterValues(lists[i]);
-    if (values == null) {
+    if (values == null && i < 4) {
       session.removeAttribute(lists[i]);
     } else {
-      session.setAttribute(lists[i], new Vector(Arrays.asList(values)));
+      // A section's list that the request leaves out is empty: a binding with no such references.
+      session.setAttribute(lists[i], new Vector(Arrays.asList(values == null ? new String[0] : values)));
     }
   }
   // The cell's nodes, each as name:version:platform; without any, those of nodes.properties.
@@ -23,32 +24,48 @@
   String readOnly = request.getParameter("readOnly") == null ? "no" : request.getParameter("readOnly");
   String definition = request.getParameter("definition");
   if (definition != null) {
-    // The collection: its state from the parameters of its property names, its rows from the
-    // parameters row.<property>, one value per row.
-    host.CollectionForm collection = new host.CollectionForm();
-    org.apache.commons.beanutils.BeanUtils.populate(collection, request.getParameterMap());
+    // The request's row.<property> parameters, one value per row, start a new collection; without
+    // them the session's collection is shown.
+    host.CollectionForm collection = (host.CollectionForm) session.getAttribute("SigningInfoCollectionForm");
+    boolean rows = false;
     for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
-      String name = (String) names.nextElement();
-      String[] values = request.getParameterValues(name);
-      for (int i = 0; name.startsWith("row.") && i < values.length; i++) {
-        if (collection.getContents().size() <= i) {
-          collection.getContents().add(new HashMap());
+      rows |= ((String) names.nextElement()).startsWith("row.");
+    }
+    if (rows || collection == null) {
+      // Its state from the parameters of its property names.
+      collection = new host.CollectionForm();
+      org.apache.commons.beanutils.BeanUtils.populate(collection, request.getParameterMap());
+      for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
+        String name = (String) names.nextElement();
+        String[] values = request.getParameterValues(name);
+        for (int i = 0; name.startsWith("row.") && i < values.length; i++) {
+          if (collection.getRows().size() <= i) {
+            collection.getRows().add(new HashMap());
+          }
+          ((Map) collection.getRows().get(i)).put(name.substring(4), values[i]);
         }
-        ((Map) collection.getContents().get(i)).put(name.substring(4), values[i]);
+      }
+      session.setAttribute("SigningInfoCollectionForm", collection);
+      session.setAttribute("searchFilter", request.getParameter("searchFilter") == null ? "" : request.getParameter("searchFilter"));
+      String[] searchList = request.getParameterValues("searchList");
+      if (searchList == null) {
+        session.removeAttribute("searchList");
+      } else {
+        session.setAttribute("searchList", new Vector(Arrays.asList(searchList)));
+      }
+      if (request.getParameter("searchPattern") == null) {
+        session.removeAttribute("searchPattern");
+      } else {
+        session.setAttribute("searchPattern", request.getParameter("searchPattern"));
       }
     }
-    session.setAttribute("SigningInfoCollectionForm", collection);
-    session.setAttribute("searchFilter", request.getParameter("searchFilter") == null ? "" : request.getParameter("searchFilter"));
-    if (request.getParameter("searchPattern") == null) {
-      session.removeAttribute("searchPattern");
-    } else {
-      session.setAttribute("searchPattern", request.getParameter("searchPattern"));
-    }
-    request.setAttribute("bindingType", request.getParameter("bindingType"));
-    request.setAttribute("contextType", request.getParameter("contextType"));
+    String pattern = (String) session.getAttribute("searchPattern");
+    collection.show((String) session.getAttribute("searchFilter"), pattern == null ? "*" : pattern);
+    request.setAttribute("bindingType", collection.getBindingType());
+    request.setAttribute("contextType", collection.getContextType());
   }
 %>
-<html><body>
+<html><head><script type="text/javascript" src="<%= request.getContextPath() %>/scripts/console.js"></script></head><body>
 <% if (definition != null) { %>
 <tiles:insert definition="<%= definition %>" flush="false">
   <% if (request.getParameter("showCheckBoxes") != null) { %>
