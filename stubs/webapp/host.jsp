@@ -71,6 +71,9 @@
   <% if (request.getParameter("showCheckBoxes") != null) { %>
   <tiles:put name="showCheckBoxes" value='<%= request.getParameter("showCheckBoxes") %>'/>
   <% } %>
+  <% if (request.getParameter("sortIconLocation") != null) { %>
+  <tiles:put name="sortIconLocation" value='<%= request.getParameter("sortIconLocation") %>'/>
+  <% } %>
 </tiles:insert>
 <% } else { %>
 <html:form action="/host">

@@ -916,6 +916,7 @@ public _collectionTableLayout(){
                       return;
                     out.write(_jsp_string51);
                   }
+                }
                   if (sortIconLocation.equalsIgnoreCase("left")) {
                     out.write(_jsp_string56);
                     MessageTag tooltipMessageTag = (MessageTag) _jspx_th_map_0.get("_jspx_th_bean_message_0");
@@ -933,7 +934,6 @@ public _collectionTableLayout(){
                     out.print(request.getContextPath());
                     out.write(_jsp_string43);
                   }
-                }
                 out.write(_jsp_string57);
                 if (columnField.equals("status")){
                   out.write(_jsp_string58);

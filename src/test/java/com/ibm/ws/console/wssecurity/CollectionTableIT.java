@@ -42,6 +42,9 @@ public class CollectionTableIT {
         assertFalse(ascending, ascending.contains("col=conEditString"));
         String descending = show("&order=DSC&bindingType=securityBindingGeneral&contextType=Node" + ROWS);
         assertTrue(descending, descending.contains("col=name&order=ASC\"> <IMG SRC=\"/images/Sort_desc2.gif\""));
+        String left = show("&order=ASC&bindingType=securityBinding6X&contextType=Node&sortIconLocation=left" + ROWS);
+        assertTrue(left, left.contains("ALT=\"Sorted ascending\"></A> Signing information name </TH>")
+                && left.contains("ALT=\"\"> Consumer constraints <IMG"));
     }
 
     @Test
