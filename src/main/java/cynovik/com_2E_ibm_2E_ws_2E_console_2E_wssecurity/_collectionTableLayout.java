@@ -31,6 +31,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -298,48 +299,48 @@ public _collectionTableLayout(){
         // parent, sets name and class, and then takes the value from the page attributes.
         UseAttributeTag iterationNameTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         iterationNameTag.setPageContext(pageContext);
-        iterationNameTag.setParent((Tag) null);
+        iterationNameTag.setParent(null);
         iterationNameTag.setName("iterationName");
         iterationNameTag.setClassname("java.lang.String");
         iterationNameTag.doStartTag();
-        // SKIP_PAGE is 5. When a tag's doEndTag returns it, the service method returns at once and
+        // When a tag's doEndTag returns SKIP_PAGE, the service method returns at once and
         // writes nothing more. The finally block still releases the page context and hands back
         // every pooled tag handler. Every tag step below repeats this check, and the helper
         // methods report it by returning true.
-        if (iterationNameTag.doEndTag() == 5) {
+        if (iterationNameTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationName = (String) pageContext.findAttribute("iterationName");
         out.write(_jsp_string1);
         UseAttributeTag iterationPropertyTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         iterationPropertyTag.setPageContext(pageContext);
-        iterationPropertyTag.setParent((Tag) null);
+        iterationPropertyTag.setParent(null);
         iterationPropertyTag.setName("iterationProperty");
         iterationPropertyTag.setClassname("java.lang.String");
         iterationPropertyTag.doStartTag();
-        if (iterationPropertyTag.doEndTag() == 5) {
+        if (iterationPropertyTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationProperty = (String) pageContext.findAttribute("iterationProperty");
         out.write(_jsp_string1);
         UseAttributeTag showCheckBoxesTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         showCheckBoxesTag.setPageContext(pageContext);
-        showCheckBoxesTag.setParent((Tag) null);
+        showCheckBoxesTag.setParent(null);
         showCheckBoxesTag.setName("showCheckBoxes");
         showCheckBoxesTag.setClassname("java.lang.String");
         showCheckBoxesTag.doStartTag();
-        if (showCheckBoxesTag.doEndTag() == 5) {
+        if (showCheckBoxesTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String showCheckBoxes = (String) pageContext.findAttribute("showCheckBoxes");
         out.write(_jsp_string1);
         UseAttributeTag sortIconLocationTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         sortIconLocationTag.setPageContext(pageContext);
-        sortIconLocationTag.setParent((Tag) null);
+        sortIconLocationTag.setParent(null);
         sortIconLocationTag.setName("sortIconLocation");
         sortIconLocationTag.setClassname("java.lang.String");
         sortIconLocationTag.doStartTag();
-        if (sortIconLocationTag.doEndTag() == 5) {
+        if (sortIconLocationTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String sortIconLocation = (String) pageContext.findAttribute("sortIconLocation");
@@ -350,56 +351,56 @@ public _collectionTableLayout(){
         // from the column count.
         UseAttributeTag columnWidthTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_1");
         columnWidthTag.setPageContext(pageContext);
-        columnWidthTag.setParent((Tag) null);
+        columnWidthTag.setParent(null);
         columnWidthTag.setName("columnWidth");
         columnWidthTag.setClassname("java.lang.String");
         columnWidthTag.setIgnore(true);
         columnWidthTag.doStartTag();
-        if (columnWidthTag.doEndTag() == 5) {
+        if (columnWidthTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String columnWidth = (String) pageContext.findAttribute("columnWidth");
         out.write(_jsp_string1);
         UseAttributeTag buttonsTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         buttonsTag.setPageContext(pageContext);
-        buttonsTag.setParent((Tag) null);
+        buttonsTag.setParent(null);
         buttonsTag.setName("buttons");
         buttonsTag.setClassname("java.lang.String");
         buttonsTag.doStartTag();
-        if (buttonsTag.doEndTag() == 5) {
+        if (buttonsTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String buttons = (String) pageContext.findAttribute("buttons");
         out.write(_jsp_string1);
         UseAttributeTag collectionListTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         collectionListTag.setPageContext(pageContext);
-        collectionListTag.setParent((Tag) null);
+        collectionListTag.setParent(null);
         collectionListTag.setName("collectionList");
         collectionListTag.setClassname("java.util.List");
         collectionListTag.doStartTag();
-        if (collectionListTag.doEndTag() == 5) {
+        if (collectionListTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionList = (List) pageContext.findAttribute("collectionList");
         out.write(_jsp_string1);
         UseAttributeTag preferenceListTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         preferenceListTag.setPageContext(pageContext);
-        preferenceListTag.setParent((Tag) null);
+        preferenceListTag.setParent(null);
         preferenceListTag.setName("collectionPreferenceList");
         preferenceListTag.setClassname("java.util.List");
         preferenceListTag.doStartTag();
-        if (preferenceListTag.doEndTag() == 5) {
+        if (preferenceListTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List preferenceList = (List) pageContext.findAttribute("collectionPreferenceList");
         out.write(_jsp_string1);
         UseAttributeTag parentTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         parentTag.setPageContext(pageContext);
-        parentTag.setParent((Tag) null);
+        parentTag.setParent(null);
         parentTag.setName("parent");
         parentTag.setClassname("java.lang.String");
         parentTag.doStartTag();
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String parent = (String) pageContext.findAttribute("parent");
@@ -408,67 +409,67 @@ public _collectionTableLayout(){
         // not stick to the shared handler used for the other attributes.
         UseAttributeTag formActionTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_2");
         formActionTag.setPageContext(pageContext);
-        formActionTag.setParent((Tag) null);
+        formActionTag.setParent(null);
         formActionTag.setName("formAction");
         formActionTag.setClassname("java.lang.String");
         formActionTag.setScope("request");
         formActionTag.doStartTag();
-        if (formActionTag.doEndTag() == 5) {
+        if (formActionTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formAction = (String) pageContext.findAttribute("formAction");
         out.write(_jsp_string1);
         UseAttributeTag formNameTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         formNameTag.setPageContext(pageContext);
-        formNameTag.setParent((Tag) null);
+        formNameTag.setParent(null);
         formNameTag.setName("formName");
         formNameTag.setClassname("java.lang.String");
         formNameTag.doStartTag();
-        if (formNameTag.doEndTag() == 5) {
+        if (formNameTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formName = (String) pageContext.findAttribute("formName");
         out.write(_jsp_string1);
         UseAttributeTag formTypeTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         formTypeTag.setPageContext(pageContext);
-        formTypeTag.setParent((Tag) null);
+        formTypeTag.setParent(null);
         formTypeTag.setName("formType");
         formTypeTag.setClassname("java.lang.String");
         formTypeTag.doStartTag();
-        if (formTypeTag.doEndTag() == 5) {
+        if (formTypeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formType = (String) pageContext.findAttribute("formType");
         out.write(_jsp_string1);
         UseAttributeTag idColumnTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         idColumnTag.setPageContext(pageContext);
-        idColumnTag.setParent((Tag) null);
+        idColumnTag.setParent(null);
         idColumnTag.setName("idColumn");
         idColumnTag.setClassname("java.lang.String");
         idColumnTag.doStartTag();
-        if (idColumnTag.doEndTag() == 5) {
+        if (idColumnTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String idColumn = (String) pageContext.findAttribute("idColumn");
         out.write(_jsp_string1);
         UseAttributeTag statusTypeTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         statusTypeTag.setPageContext(pageContext);
-        statusTypeTag.setParent((Tag) null);
+        statusTypeTag.setParent(null);
         statusTypeTag.setName("statusType");
         statusTypeTag.setClassname("java.lang.String");
         statusTypeTag.doStartTag();
-        if (statusTypeTag.doEndTag() == 5) {
+        if (statusTypeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String statusType = (String) pageContext.findAttribute("statusType");
         out.write(_jsp_string1);
         UseAttributeTag htmlFilterTag = (UseAttributeTag) _jspx_th_map_0.get("_jspx_th_tiles_useAttribute_0");
         htmlFilterTag.setPageContext(pageContext);
-        htmlFilterTag.setParent((Tag) null);
+        htmlFilterTag.setParent(null);
         htmlFilterTag.setName("htmlFilter");
         htmlFilterTag.setClassname("java.lang.String");
         htmlFilterTag.doStartTag();
-        if (htmlFilterTag.doEndTag() == 5) {
+        if (htmlFilterTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String htmlFilter = (String) pageContext.findAttribute("htmlFilter");
@@ -476,13 +477,13 @@ public _collectionTableLayout(){
         // sortedColumn variables
         DefineTag orderTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_0");
         orderTag.setPageContext(pageContext);
-        orderTag.setParent((Tag) null);
+        orderTag.setParent(null);
         orderTag.setId("order");
         orderTag.setName(iterationName);
         orderTag.setProperty("order");
         orderTag.setType("java.lang.String");
         orderTag.doStartTag();
-        if (orderTag.doEndTag() == 5) {
+        if (orderTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String order = (String) pageContext.findAttribute("order");
@@ -492,12 +493,12 @@ public _collectionTableLayout(){
         // to the column field.
         DefineTag sortedColumnTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_1");
         sortedColumnTag.setPageContext(pageContext);
-        sortedColumnTag.setParent((Tag) null);
+        sortedColumnTag.setParent(null);
         sortedColumnTag.setId("sortedColumn");
         sortedColumnTag.setName(iterationName);
         sortedColumnTag.setProperty("column");
         sortedColumnTag.doStartTag();
-        if (sortedColumnTag.doEndTag() == 5) {
+        if (sortedColumnTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         Object sortedColumn = pageContext.findAttribute("sortedColumn");
@@ -505,40 +506,40 @@ public _collectionTableLayout(){
         // the contextId is put in request scope for later use
         DefineTag contextIdTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_2");
         contextIdTag.setPageContext(pageContext);
-        contextIdTag.setParent((Tag) null);
+        contextIdTag.setParent(null);
         contextIdTag.setId("contextId");
         contextIdTag.setName(iterationName);
         contextIdTag.setProperty("contextId");
         contextIdTag.setType("java.lang.String");
         contextIdTag.setToScope("request");
         contextIdTag.doStartTag();
-        if (contextIdTag.doEndTag() == 5) {
+        if (contextIdTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String contextId = (String) pageContext.findAttribute("contextId");
         out.write(_jsp_string4);
         DefineTag perspectiveTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_0");
         perspectiveTag.setPageContext(pageContext);
-        perspectiveTag.setParent((Tag) null);
+        perspectiveTag.setParent(null);
         perspectiveTag.setId("perspective");
         perspectiveTag.setName(iterationName);
         perspectiveTag.setProperty("perspective");
         perspectiveTag.setType("java.lang.String");
         perspectiveTag.doStartTag();
-        if (perspectiveTag.doEndTag() == 5) {
+        if (perspectiveTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String perspective = (String) pageContext.findAttribute("perspective");
         out.write(_jsp_string1);
         DefineTag wrapColumnNamesTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_0");
         wrapColumnNamesTag.setPageContext(pageContext);
-        wrapColumnNamesTag.setParent((Tag) null);
+        wrapColumnNamesTag.setParent(null);
         wrapColumnNamesTag.setId("wrapColumnNames");
         wrapColumnNamesTag.setName(iterationName);
         wrapColumnNamesTag.setProperty("wrapColumnNames");
         wrapColumnNamesTag.setType("java.lang.String");
         wrapColumnNamesTag.doStartTag();
-        if (wrapColumnNamesTag.doEndTag() == 5) {
+        if (wrapColumnNamesTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String wrapColumnNames = (String) pageContext.findAttribute("wrapColumnNames");
@@ -599,19 +600,16 @@ public _collectionTableLayout(){
         String bindingType = (String)request.getAttribute("bindingType");
         // The binding-adjusted list replaces the working list. Both the header and the row cells
         // read this adjusted list.
-        ArrayList existingCollectionItemsList_local = WSSecurityUtil.fixBindingCollectionItems(existingCollectionItemsList, bindingType);
-        existingCollectionItemsList = existingCollectionItemsList_local;
+        existingCollectionItemsList = WSSecurityUtil.fixBindingCollectionItems(existingCollectionItemsList, bindingType);
         // Both iterations below read the items by this page-scope name, so it must be set before
         // the header loop starts.
-        pageContext.setAttribute("collectionList_ext", existingCollectionItemsList_local);
+        pageContext.setAttribute("collectionList_ext", existingCollectionItemsList);
         if( columnWidth == null)
         {
             // Splits 99 percent evenly across the columns. For example, four collection items give
             // 99 / 4 = 24.75, so columnWidth becomes "24.75%". Together with the 1% select column
             // this totals 100%.
-            Double dWidth = new Double((new Integer(99)).doubleValue()/(existingCollectionItemsList.size() ));
-            String strWidth = dWidth.toString();
-            columnWidth = strWidth + "%";
+            columnWidth = (99.0 / existingCollectionItemsList.size()) + "%";
         }
 
         out.write(_jsp_string7);
@@ -673,8 +671,7 @@ public _collectionTableLayout(){
         // replaced by its localized text before it is shown. "*" means no filter and is never
         // looked up.
         if(mbeanPresent && !filter.equals("*")){
-            MessageResources tempRes = (MessageResources)context.getAttribute("org.apache.struts.action.MESSAGE");
-            filter = tempRes.getMessage(request.getLocale(), filter);
+            filter = messages.getMessage(request.getLocale(), filter);
         }
 
         // Any pattern other than "*" switches divStyle to "block". That value is written into the
@@ -712,12 +709,12 @@ public _collectionTableLayout(){
         out.write(_jsp_string12);
         InsertTag preferencesInsertTag = (InsertTag) _jspx_th_map_0.get("_jspx_th_tiles_insert_0");
         preferencesInsertTag.setPageContext(pageContext);
-        preferencesInsertTag.setParent((Tag) null);
+        preferencesInsertTag.setParent(null);
         preferencesInsertTag.setPage("/secure/layouts/PreferencesLayout.jsp");
         preferencesInsertTag.setControllerClass("com.ibm.ws.console.core.controller.PreferenceController");
-        if (preferencesInsertTag.doStartTag() != 0) {
-          // The body repeats while doAfterBody returns 2. A doStartTag result of 0 skips the body
-          // entirely.
+        if (preferencesInsertTag.doStartTag() != Tag.SKIP_BODY) {
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. A doStartTag result of
+          // SKIP_BODY skips the body entirely.
           do {
             out.write(_jsp_string13);
             PutTag parentPutTag = (PutTag) _jspx_th_map_0.get("_jspx_th_tiles_put_0");
@@ -726,27 +723,27 @@ public _collectionTableLayout(){
             parentPutTag.setName("parent");
             parentPutTag.setValue(parent);
             parentPutTag.doStartTag();
-            if (parentPutTag.doEndTag() == 5) {
+            if (parentPutTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string13);
             if (_jspx_meth_tiles_put_0(_jspx_th_map_0, preferencesInsertTag, pageContext))
               return;
             out.write(_jsp_string8);
-          } while (preferencesInsertTag.doAfterBody() == 2);
+          } while (preferencesInsertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (preferencesInsertTag.doEndTag() == 5) {
+        if (preferencesInsertTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string14);
         FormTag formTag = (FormTag) _jspx_th_map_0.get("_jspx_th_html_form_0");
         formTag.setPageContext(pageContext);
-        formTag.setParent((Tag) null);
+        formTag.setParent(null);
         formTag.setAction("collectionButton.do");
         formTag.setName(formName);
         formTag.setStyleId(formName);
         formTag.setType(formType);
-        if (formTag.doStartTag() != 0) {
+        if (formTag.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string15);
             InsertTag buttonsInsertTag = (InsertTag) _jspx_th_map_0.get("_jspx_th_tiles_insert_1");
@@ -755,7 +752,7 @@ public _collectionTableLayout(){
             buttonsInsertTag.setDefinition(buttons);
             buttonsInsertTag.setFlush(true);
             buttonsInsertTag.doStartTag();
-            if (buttonsInsertTag.doEndTag() == 5) {
+            if (buttonsInsertTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string16);
@@ -806,13 +803,13 @@ public _collectionTableLayout(){
             headerIterateTag.setId("cellItem");
             headerIterateTag.setName("collectionList_ext");
             headerIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
-            // doStartTag returns 0 (SKIP_BODY) when there is nothing to iterate, 1 when the body
-            // is written straight to the page, and 2 when the body must be buffered. A body is
-            // pushed only in the buffered case. It must be popped after the loop, or all later
-            // output lands in the tag's BodyContent instead of the page.
+            // doStartTag returns SKIP_BODY when there is nothing to iterate, EVAL_BODY_INCLUDE when
+            // the body is written straight to the page, and EVAL_BODY_BUFFERED when the body must
+            // be buffered. A body is pushed only in the buffered case. It must be popped after the
+            // loop, or all later output lands in the tag's BodyContent instead of the page.
             int headerEval = headerIterateTag.doStartTag();
-            if (headerEval != 0) {
-              if (headerEval != 1) {
+            if (headerEval != Tag.SKIP_BODY) {
+              if (headerEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 headerIterateTag.setBodyContent((BodyContent) out);
                 headerIterateTag.doInitBody();
@@ -924,7 +921,7 @@ public _collectionTableLayout(){
                     tooltipMessageTag.setParent(headerIterateTag);
                     tooltipMessageTag.setKey(item.getTooltip());
                     tooltipMessageTag.doStartTag();
-                    if (tooltipMessageTag.doEndTag() == 5) {
+                    if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     out.write(_jsp_string35);
@@ -963,16 +960,16 @@ public _collectionTableLayout(){
                 // that count, and it is then reset to count data rows.
                 cellCount++;
                 out.write(_jsp_string65);
-                // doAfterBody returns 2 while elements remain. Without the re-read that follows,
+                // doAfterBody returns EVAL_BODY_AGAIN while elements remain. Without the re-read that follows,
                 // the next pass would render the previous column again.
                 evalDoAfterBody = headerIterateTag.doAfterBody();
                 item = (CollectionItem) pageContext.findAttribute("cellItem");
-              } while (evalDoAfterBody == 2);
-              if (headerEval != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (headerEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (headerIterateTag.doEndTag() == 5) {
+            if (headerIterateTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string66);
@@ -1073,7 +1070,7 @@ public _collectionTableLayout(){
                   selectedLabelTag.setParent(formTag);
                   selectedLabelTag.setKey(resourceLabel);
                   selectedLabelTag.doStartTag();
-                  if (selectedLabelTag.doEndTag() == 5) {
+                  if (selectedLabelTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jsp_string89);
@@ -1087,7 +1084,7 @@ public _collectionTableLayout(){
                   labelTag.setParent(formTag);
                   labelTag.setKey(resourceLabel);
                   labelTag.doStartTag();
-                  if (labelTag.doEndTag() == 5) {
+                  if (labelTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jsp_string89);
@@ -1125,7 +1122,7 @@ public _collectionTableLayout(){
             searchPatternWriteTag.setProperty("searchPattern");
             searchPatternWriteTag.setScope("session");
             searchPatternWriteTag.doStartTag();
-            if (searchPatternWriteTag.doEndTag() == 5) {
+            if (searchPatternWriteTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string95);
@@ -1150,8 +1147,8 @@ public _collectionTableLayout(){
             rowIterateTag.setName(iterationName);
             rowIterateTag.setProperty(iterationProperty);
             int rowEval = rowIterateTag.doStartTag();
-            if (rowEval != 0) {
-              if (rowEval != 1) {
+            if (rowEval != Tag.SKIP_BODY) {
+              if (rowEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 rowIterateTag.setBodyContent((BodyContent) out);
                 rowIterateTag.doInitBody();
@@ -1168,7 +1165,7 @@ public _collectionTableLayout(){
                 resourceUriTag.setProperty("resourceUri");
                 resourceUriTag.setType("java.lang.String");
                 resourceUriTag.doStartTag();
-                if (resourceUriTag.doEndTag() == 5) {
+                if (resourceUriTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 String resourceUri = (String) pageContext.findAttribute("resourceUri");
@@ -1181,7 +1178,7 @@ public _collectionTableLayout(){
                 refIdTag.setProperty("refId");
                 refIdTag.setType("java.lang.String");
                 refIdTag.doStartTag();
-                if (refIdTag.doEndTag() == 5) {
+                if (refIdTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 String refId = (String) pageContext.findAttribute("refId");
@@ -1199,7 +1196,7 @@ public _collectionTableLayout(){
                 contextIdNotEmptyTag.setName("listcheckbox");
                 contextIdNotEmptyTag.setProperty("contextId");
                 // The body runs only when the row's contextId property has content.
-                if (contextIdNotEmptyTag.doStartTag() != 0) {
+                if (contextIdNotEmptyTag.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(_jsp_string13);
                     // Uses the define handler configured with request as toScope, kept apart from
@@ -1213,16 +1210,16 @@ public _collectionTableLayout(){
                     contextIdNewTag.setType("java.lang.String");
                     contextIdNewTag.setToScope("request");
                     contextIdNewTag.doStartTag();
-                    if (contextIdNewTag.doEndTag() == 5) {
+                    if (contextIdNewTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     String contextId_new = (String) pageContext.findAttribute("contextId_new");
                     out.write(_jsp_string13);
                     contextId_newstr= contextId_new;
                     out.write(_jsp_string13);
-                  } while (contextIdNotEmptyTag.doAfterBody() == 2);
+                  } while (contextIdNotEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (contextIdNotEmptyTag.doEndTag() == 5) {
+                if (contextIdNotEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string13);
@@ -1236,7 +1233,7 @@ public _collectionTableLayout(){
                 builtInNotEmptyTag.setParent(rowIterateTag);
                 builtInNotEmptyTag.setName("listcheckbox");
                 builtInNotEmptyTag.setProperty("builtIn");
-                if (builtInNotEmptyTag.doStartTag() != 0) {
+                if (builtInNotEmptyTag.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(_jsp_string13);
                     DefineTag builtInNewTag = (DefineTag) _jspx_th_map_0.get("_jspx_th_bean_define_2");
@@ -1248,16 +1245,16 @@ public _collectionTableLayout(){
                     builtInNewTag.setType("java.lang.String");
                     builtInNewTag.setToScope("request");
                     builtInNewTag.doStartTag();
-                    if (builtInNewTag.doEndTag() == 5) {
+                    if (builtInNewTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     String builtIn_new = (String) pageContext.findAttribute("builtIn_new");
                     out.write(_jsp_string13);
                     builtIn_newstr = builtIn_new;
                     out.write(_jsp_string13);
-                  } while (builtInNotEmptyTag.doAfterBody() == 2);
+                  } while (builtInNotEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (builtInNotEmptyTag.doEndTag() == 5) {
+                if (builtInNotEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string102);
@@ -1295,7 +1292,7 @@ public _collectionTableLayout(){
                       selectIdTag.setProperty(idColumn);
                       selectIdTag.setType("java.lang.String");
                       selectIdTag.doStartTag();
-                      if (selectIdTag.doEndTag() == 5) {
+                      if (selectIdTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       String selectId = (String) pageContext.findAttribute("selectId");
@@ -1319,7 +1316,7 @@ public _collectionTableLayout(){
                       selectIdMultiboxTag.setOnkeypress("checkChecks(this)");
                       selectIdMultiboxTag.setStyleId(selectId);
                       selectIdMultiboxTag.doStartTag();
-                      if (selectIdMultiboxTag.doEndTag() == 5) {
+                      if (selectIdMultiboxTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string41);
@@ -1343,7 +1340,7 @@ public _collectionTableLayout(){
                       refIdMultiboxTag.setOnkeypress("checkChecks(this)");
                       refIdMultiboxTag.setStyleId(refId);
                       refIdMultiboxTag.doStartTag();
-                      if (refIdMultiboxTag.doEndTag() == 5) {
+                      if (refIdMultiboxTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string41);
@@ -1368,8 +1365,8 @@ public _collectionTableLayout(){
                 cellIterateTag.setName("collectionList_ext");
                 cellIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
                 int cellEval = cellIterateTag.doStartTag();
-                if (cellEval != 0) {
-                  if (cellEval != 1) {
+                if (cellEval != Tag.SKIP_BODY) {
+                  if (cellEval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     cellIterateTag.setBodyContent((BodyContent) out);
                     cellIterateTag.doInitBody();
@@ -1406,7 +1403,7 @@ public _collectionTableLayout(){
                       editStringWriteTag.setName("listcheckbox");
                       editStringWriteTag.setProperty(columnField);
                       editStringWriteTag.doStartTag();
-                      if (editStringWriteTag.doEndTag() == 5) {
+                      if (editStringWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string120);
@@ -1418,16 +1415,16 @@ public _collectionTableLayout(){
                       hasConstraintsTag.setProperty(columnField);
                       hasConstraintsTag.setType("java.lang.String");
                       hasConstraintsTag.doStartTag();
-                      if (hasConstraintsTag.doEndTag() == 5) {
+                      if (hasConstraintsTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       String hasConstraints = (String) pageContext.findAttribute("hasConstraints");
                       out.write(_jsp_string56);
                       if(hasConstraints.equals(bundle.getMessage(request.getLocale(), "WSBinding.notApplicable"))){
-                        columnField = new String("");
+                        columnField = "";
                         refLink = "";
                       } else {
-                        columnField = new String("customEditString");
+                        columnField = "customEditString";
                       }
                     }
                     // refLink must already carry a query string, because the parameters are
@@ -1460,7 +1457,7 @@ public _collectionTableLayout(){
                         statusColsTag.setName("statusCols");
                         statusColsTag.setClassname("java.util.List");
                         statusColsTag.doStartTag();
-                        if (statusColsTag.doEndTag() == 5) {
+                        if (statusColsTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         List statusCols = (List) pageContext.findAttribute("statusCols");
@@ -1481,7 +1478,7 @@ public _collectionTableLayout(){
                           colvarTag.setName("listcheckbox");
                           colvarTag.setProperty(key);
                           colvarTag.doStartTag();
-                          if (colvarTag.doEndTag() == 5) {
+                          if (colvarTag.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                           }
                           Object colvar = pageContext.findAttribute("colvar");
@@ -1519,7 +1516,7 @@ public _collectionTableLayout(){
                         statusTag.setName("listcheckbox");
                         statusTag.setProperty("status");
                         statusTag.doStartTag();
-                        if (statusTag.doEndTag() == 5) {
+                        if (statusTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         Object status = pageContext.findAttribute("status");
@@ -1615,7 +1612,7 @@ public _collectionTableLayout(){
                       propTag.setProperty(columnField);
                       propTag.setType("java.lang.String");
                       propTag.doStartTag();
-                      if (propTag.doEndTag() == 5) {
+                      if (propTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       String prop = (String) pageContext.findAttribute("prop");
@@ -1625,7 +1622,7 @@ public _collectionTableLayout(){
                       propMessageTag.setParent(cellIterateTag);
                       propMessageTag.setKey(prop);
                       propMessageTag.doStartTag();
-                      if (propMessageTag.doEndTag() == 5) {
+                      if (propMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(_jsp_string1);
@@ -1643,7 +1640,7 @@ public _collectionTableLayout(){
                         unfilteredWriteTag.setName("listcheckbox");
                         unfilteredWriteTag.setProperty(columnField);
                         unfilteredWriteTag.doStartTag();
-                        if (unfilteredWriteTag.doEndTag() == 5) {
+                        if (unfilteredWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         out.write(_jsp_string138);
@@ -1655,7 +1652,7 @@ public _collectionTableLayout(){
                         filteredWriteTag.setName("listcheckbox");
                         filteredWriteTag.setProperty(columnField);
                         filteredWriteTag.doStartTag();
-                        if (filteredWriteTag.doEndTag() == 5) {
+                        if (filteredWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         out.write(_jsp_string139);
@@ -1681,12 +1678,12 @@ public _collectionTableLayout(){
                     // The row element "listcheckbox" is the same object for every cell of this
                     // row.
                     item = (CollectionItem) pageContext.findAttribute("cellItem");
-                  } while (cellDoAfterBody == 2);
-                  if (cellEval != 1) {
+                  } while (cellDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                  if (cellEval != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (cellIterateTag.doEndTag() == 5) {
+                if (cellIterateTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string145);
@@ -1696,21 +1693,21 @@ public _collectionTableLayout(){
                 out.write(_jsp_string57);
                 rowDoAfterBody = rowIterateTag.doAfterBody();
                 pageContext.findAttribute("listcheckbox");
-              } while (rowDoAfterBody == 2);
-              if (rowEval != 1) {
+              } while (rowDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (rowEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
-            if (rowIterateTag.doEndTag() == 5) {
+            if (rowIterateTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // formAction is written back as a hidden field after all rows, inside the form.
             out.write(_jsp_string146);
             out.print(formAction);
             out.write(_jsp_string147);
-          } while (formTag.doAfterBody() == 2);
+          } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (formTag.doEndTag() == 5) {
+        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jsp_string6);
@@ -1844,7 +1841,7 @@ public _collectionTableLayout(){
     _jspx_th_tiles_put_1.setBeanName("preferences");
     _jspx_th_tiles_put_1.setBeanScope("session");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1861,7 +1858,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_0.setParent((Tag)_parent);
     _jspx_th_bean_message_0.setKey("select.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1873,7 +1870,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_1.setParent((Tag)_parent);
     _jspx_th_bean_message_1.setKey("deselect.all.items");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1885,7 +1882,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_2.setParent((Tag)_parent);
     _jspx_th_bean_message_2.setKey("show.filter");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1897,7 +1894,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_3.setParent((Tag)_parent);
     _jspx_th_bean_message_3.setKey("clear.filter.value");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1909,7 +1906,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_4.setParent((Tag)_parent);
     _jspx_th_bean_message_4.setKey("select.text");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1921,7 +1918,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_5.setParent((Tag)_parent);
     _jspx_th_bean_message_5.setKey("sorted.ascending");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1933,7 +1930,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_6.setParent((Tag)_parent);
     _jspx_th_bean_message_6.setKey("sorted.descending");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1945,7 +1942,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_7.setParent((Tag)_parent);
     _jspx_th_bean_message_7.setKey("not.sorted");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1957,7 +1954,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_8.setParent((Tag)_parent);
     _jspx_th_bean_message_8.setKey("refresh.view");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1969,7 +1966,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_9.setParent((Tag)_parent);
     _jspx_th_bean_message_9.setKey("quick.search.label");
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1981,7 +1978,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_10.setParent((Tag)_parent);
     _jspx_th_bean_message_10.setKey("quick.search.search.in.label");
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1993,7 +1990,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_11.setParent((Tag)_parent);
     _jspx_th_bean_message_11.setKey("quick.search.filter.title");
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2005,7 +2002,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_12.setParent((Tag)_parent);
     _jspx_th_bean_message_12.setKey("quick.search.label");
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2017,7 +2014,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_13.setParent((Tag)_parent);
     _jspx_th_bean_message_13.setKey("quick.search.pattern.title");
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2029,7 +2026,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_14.setParent((Tag)_parent);
     _jspx_th_bean_message_14.setKey("help.navigation.search.terms");
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2041,7 +2038,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_15.setParent((Tag)_parent);
     _jspx_th_bean_message_15.setKey("wsc.collection.filter.go");
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2053,7 +2050,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_16.setParent((Tag)_parent);
     _jspx_th_bean_message_16.setKey("quick.search.pattern.title");
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2065,7 +2062,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_17.setParent((Tag)_parent);
     _jspx_th_bean_message_17.setKey("help.navigation.search.terms");
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2077,7 +2074,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_18.setParent((Tag)_parent);
     _jspx_th_bean_message_18.setKey("wsc.collection.filter.go");
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5) {
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2089,7 +2086,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_19.setParent((Tag)_parent);
     _jspx_th_bean_message_19.setKey("select.row.text");
     _jspx_th_bean_message_19.doStartTag();
-    if (_jspx_th_bean_message_19.doEndTag() == 5) {
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2101,7 +2098,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_20.setParent((Tag)_parent);
     _jspx_th_bean_message_20.setKey("select.row.text");
     _jspx_th_bean_message_20.doStartTag();
-    if (_jspx_th_bean_message_20.doEndTag() == 5) {
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2113,7 +2110,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_21.setParent((Tag)_parent);
     _jspx_th_bean_message_21.setKey("click.for.status");
     _jspx_th_bean_message_21.doStartTag();
-    if (_jspx_th_bean_message_21.doEndTag() == 5) {
+    if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2125,7 +2122,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_22.setParent((Tag)_parent);
     _jspx_th_bean_message_22.setKey("click.for.status");
     _jspx_th_bean_message_22.doStartTag();
-    if (_jspx_th_bean_message_22.doEndTag() == 5) {
+    if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2137,7 +2134,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_23.setParent((Tag)_parent);
     _jspx_th_bean_message_23.setKey("click.for.status");
     _jspx_th_bean_message_23.doStartTag();
-    if (_jspx_th_bean_message_23.doEndTag() == 5) {
+    if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2149,7 +2146,7 @@ public _collectionTableLayout(){
     _jspx_th_bean_message_24.setParent((Tag)_parent);
     _jspx_th_bean_message_24.setKey("click.for.status");
     _jspx_th_bean_message_24.doStartTag();
-    if (_jspx_th_bean_message_24.doEndTag() == 5) {
+    if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
