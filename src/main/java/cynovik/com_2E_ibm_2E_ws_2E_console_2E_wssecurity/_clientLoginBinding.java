@@ -86,147 +86,31 @@ static {
   private static final char[] _jsp_string22;
   private static final char[] _jsp_string23;
   static {
-    // Only slots 0, 3, 5 to 13, 17 to 19, 22 and 23 are filled. The other slots stay null and are
-    // never copied, so field numbers do not match slot numbers; slot 3, for example, becomes
-    // _jsp_string2.
-    final char result[][] = new char[ 24 ][];
-    String temp = null;
-
-    temp
-      = new String(
-"\n");
-    result[0] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n\n");
-    result[3] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n\n   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\n\n        <tr valign=\"top\">\n     ");
-    result[5] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n          ");
-    result[6] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n                  ");
-    result[7] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n            ");
-    result[8] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n          \n     ");
-    result[9] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n          <td class=\"table-text\" nowrap valign=\"top\">\n           <label for=\"loginnone\" title=\"");
-    result[10] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\">\n                  ");
-    result[11] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n           </label>\n          </td>\n        </tr>\n        <tr valign=\"top\">\n          <td class=\"table-text\"  nowrap valign=\"top\">\n           <label for=\"loginspec\" title=\"");
-    result[12] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n           </label>\n          </td>\n     ");
-    result[13] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n        </tr>\n        <tr valign=\"top\">\n          <td class=\"complex-property\" nowrap valign=\"top\">\n          <table border=\"0\" cellpadding=\"2\" cellspacing=\"1\" summary=\"Properties Table\" >\n           <tr>\n");
-    result[17] = temp.toCharArray();
-    
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.authMethod.displayName:authMethod:no:Text:LoginBinding.authMethod.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    result[18] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n           ");
-    result[19] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n               ");
-    result[22] = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n          </tr>\n          <tr>\n");
-    result[23] = temp.toCharArray();
-    
     // The text is converted to char arrays once, when the class loads, and each request writes
     // these arrays without building strings.
-    _jsp_string1 = result[0];
-    _jsp_string2 = result[3];
-    _jsp_string3 = result[5];
-    _jsp_string4 = result[6];
-    _jsp_string5 = result[7];
-    _jsp_string6 = result[8];
-    _jsp_string7 = result[9];
-    _jsp_string8 = result[10];
-    _jsp_string9 = result[11];
-    _jsp_string10 = result[12];
-    _jsp_string11 = result[13];
-    _jsp_string12 = result[17];
-    _jsp_string13 = result[18];
-    _jsp_string14 = result[19];
-    _jsp_string15 = result[22];
-    _jsp_string16 = result[23];
-    
-    // From here on, arrays go straight into fields. The order does not matter as long as each
-    // final field is assigned exactly once.
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.callbackHandler.displayName:callbackHandler:no:Text:LoginBinding.callbackHandler.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    _jsp_string17 = temp.toCharArray();
-    
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.basicAuthID.displayName:basicAuthID:no:Text:LoginBinding.basicAuthID.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    _jsp_string18 = temp.toCharArray();
-    
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.basicAuthPwd.displayName:basicAuthPwd:no:Text:LoginBinding.basicAuthPwd.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    _jsp_string19 = temp.toCharArray();
-    
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.tokenTypeURI.displayName:tokenTypeURI:no:Text:LoginBinding.tokenTypeURI.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    _jsp_string20 = temp.toCharArray();
-    
-    temp
-      = new String(
-"<!--item  value=\"LoginBinding.tokenTypeName.displayName:tokenTypeName:no:Text:LoginBinding.tokenTypeName.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->");
-    _jsp_string21 = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n          </tr>\n          </table>\n          </td>\n");
-    _jsp_string22 = temp.toCharArray();
-    
-    temp
-      = new String(
-"\n     </tr>\n   </table>\n");
-    _jsp_string23 = temp.toCharArray();
+    _jsp_string1 = "\n".toCharArray();
+    _jsp_string2 = "\n\n".toCharArray();
+    _jsp_string3 = "\n\n   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\n\n        <tr valign=\"top\">\n     ".toCharArray();
+    _jsp_string4 = "\n          ".toCharArray();
+    _jsp_string5 = "\n                  ".toCharArray();
+    _jsp_string6 = "\n            ".toCharArray();
+    _jsp_string7 = "\n          \n     ".toCharArray();
+    _jsp_string8 = "\n          <td class=\"table-text\" nowrap valign=\"top\">\n           <label for=\"loginnone\" title=\"".toCharArray();
+    _jsp_string9 = "\">\n                  ".toCharArray();
+    _jsp_string10 = "\n           </label>\n          </td>\n        </tr>\n        <tr valign=\"top\">\n          <td class=\"table-text\"  nowrap valign=\"top\">\n           <label for=\"loginspec\" title=\"".toCharArray();
+    _jsp_string11 = "\n           </label>\n          </td>\n     ".toCharArray();
+    _jsp_string12 = "\n        </tr>\n        <tr valign=\"top\">\n          <td class=\"complex-property\" nowrap valign=\"top\">\n          <table border=\"0\" cellpadding=\"2\" cellspacing=\"1\" summary=\"Properties Table\" >\n           <tr>\n".toCharArray();
+    _jsp_string13 = "<!--item  value=\"LoginBinding.authMethod.displayName:authMethod:no:Text:LoginBinding.authMethod.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string14 = "\n           ".toCharArray();
+    _jsp_string15 = "\n               ".toCharArray();
+    _jsp_string16 = "\n          </tr>\n          <tr>\n".toCharArray();
+    _jsp_string17 = "<!--item  value=\"LoginBinding.callbackHandler.displayName:callbackHandler:no:Text:LoginBinding.callbackHandler.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string18 = "<!--item  value=\"LoginBinding.basicAuthID.displayName:basicAuthID:no:Text:LoginBinding.basicAuthID.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string19 = "<!--item  value=\"LoginBinding.basicAuthPwd.displayName:basicAuthPwd:no:Text:LoginBinding.basicAuthPwd.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string20 = "<!--item  value=\"LoginBinding.tokenTypeURI.displayName:tokenTypeURI:no:Text:LoginBinding.tokenTypeURI.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string21 = "<!--item  value=\"LoginBinding.tokenTypeName.displayName:tokenTypeName:no:Text:LoginBinding.tokenTypeName.description:no:yes\" link=\"\" icon=\"\" tooltip=\"\" classtype=\"com.ibm.ws.console.core.item.PropertyItem\"/-->".toCharArray();
+    _jsp_string22 = "\n          </tr>\n          </table>\n          </td>\n".toCharArray();
+    _jsp_string23 = "\n     </tr>\n   </table>\n".toCharArray();
   }
 
   private static ProtectedFunctionMapper _jspx_fnmap = null;
@@ -975,8 +859,7 @@ public boolean isDebugClassFile(){
     				// plain SkipPageException leaves no output.
     				if (t instanceof WsSkipPageException)
     				   	{
-        					WsSkipPageException wspe = (WsSkipPageException) t;
-        					wspe.printStackTraceIfTraceEnabled();
+        					((WsSkipPageException) t).printStackTraceIfTraceEnabled();
     					}
                }
     } finally {

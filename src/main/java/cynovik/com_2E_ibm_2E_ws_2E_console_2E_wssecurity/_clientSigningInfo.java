@@ -219,38 +219,36 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       signingInfo = pageContext.findAttribute("signingInfo");
       out.write(_jsp_string_2);
       
- String findKeye = "";
+ String label = "";
 
  // signingInfo is treated as a String. An empty value maps to the message key "SigningInfo.none",
  // and any other value is appended as a suffix, so "specified" gives "SigningInfo.specified".
- // findKeye is compared with that exact key in the property-table condition below.
+ // label is compared with that exact key in the property-table condition below.
  if(((String)signingInfo).length() == 0) {
-     findKeye = "SigningInfo.none";
+     label = "SigningInfo.none";
  } else {
-     findKeye = "SigningInfo."+(String)signingInfo; 
+     label = "SigningInfo."+(String)signingInfo; 
  }
 
- int columns = 0;
+ boolean readOnlyBool = false;
 
- boolean readonly = false;
-
- String readOnlyKnob = "no";
+ String isReadOnly = "no";
 
  // The check is case-insensitive and accepts only "true" or "yes". For example "YES" makes
- // readonly true and readOnlyKnob "yes", while null, "false" or any other text leaves readonly
- // false and readOnlyKnob "no".
+ // readOnlyBool true and isReadOnly "yes", while null, "false" or any other text leaves
+ // readOnlyBool false and isReadOnly "no".
  if((readOnly != null) && (readOnly.equalsIgnoreCase("true") || 
                            readOnly.equalsIgnoreCase("yes"))
    ) {
-     readonly = true;
-     readOnlyKnob = "yes";
+     readOnlyBool = true;
+     isReadOnly = "yes";
  }
 
       out.write(_jsp_string_3);
       
  // Choosing this branch renders the signing choice as a read-only text field through
  // textFieldLayout.jsp. The else branch renders the two radio buttons instead.
- if(readOnlyKnob.equals("yes")) {
+ if(isReadOnly.equals("yes")) {
 
       out.write(_jsp_string_4);
       _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tag.get("_jspx_th_tiles_insert_0");
@@ -342,8 +340,8 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       _jspx_th_html_radio_0.setParent(null);
       _jspx_th_html_radio_0.setProperty("signingInfo");
       // Both radio buttons are disabled when the readOnly tile attribute was "true" or "yes". The
-      // property table below still receives the separate readOnlyKnob text.
-      _jspx_th_html_radio_0.setDisabled(readonly);
+      // property table below still receives the separate isReadOnly text.
+      _jspx_th_html_radio_0.setDisabled(readOnlyBool);
       _jspx_th_html_radio_0.setValue("none");
       _jspx_th_html_radio_0.setStyleId("signnone");
       int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
@@ -384,7 +382,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       _jspx_th_html_radio_0.setPageContext(pageContext);
       _jspx_th_html_radio_0.setParent(null);
       _jspx_th_html_radio_0.setProperty("signingInfo");
-      _jspx_th_html_radio_0.setDisabled(readonly);
+      _jspx_th_html_radio_0.setDisabled(readOnlyBool);
       _jspx_th_html_radio_0.setValue("specified");
       _jspx_th_html_radio_0.setStyleId("signspec");
       int _jspx_eval_html_radio_1 = _jspx_th_html_radio_0.doStartTag();
@@ -412,13 +410,13 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
       out.write(_jsp_string_11);
 }
       out.write(_jsp_string_12);
-      // Because && binds tighter than ||, this reads (knob is "yes" and key is
-      // "SigningInfo.specified") or knob is not "yes". The property table therefore appears
-      // whenever readOnlyKnob is anything but "yes". When it is "yes", the table appears only
+      // Because && binds tighter than ||, this reads (isReadOnly is "yes" and label is
+      // "SigningInfo.specified") or isReadOnly is not "yes". The property table therefore appears
+      // whenever isReadOnly is anything but "yes". When it is "yes", the table appears only
       // for the "specified" choice. Add parentheses before changing either side.
-      if(readOnlyKnob.equals("yes") && 
-          findKeye.equals("SigningInfo.specified") ||
-          !readOnlyKnob.equals("yes")) {
+      if(isReadOnly.equals("yes") && 
+          label.equals("SigningInfo.specified") ||
+          !isReadOnly.equals("yes")) {
   
       out.write(_jsp_string_13);
       out.write(_jsp_string_14);
@@ -482,8 +480,8 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
           // Dynamic select layouts take the read-only flag under the name "readOnly", while the
           // text field layout below takes it as "isReadOnly".
           _jspx_th_tiles_put_1.setName("readOnly");
-          // readOnlyKnob is "yes" or "no" as computed above, not a boolean.
-          _jspx_th_tiles_put_1.setValue(readOnlyKnob);
+          // isReadOnly is "yes" or "no" as computed above, not a boolean.
+          _jspx_th_tiles_put_1.setValue(isReadOnly);
           _jspx_th_tiles_put_1.doStartTag();
           if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -577,7 +575,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
           _jspx_th_tiles_put_3.setPageContext(pageContext);
           _jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_3.setName("readOnly");
-          _jspx_th_tiles_put_3.setValue(readOnlyKnob);
+          _jspx_th_tiles_put_3.setValue(isReadOnly);
           _jspx_th_tiles_put_3.doStartTag();
           if (_jspx_th_tiles_put_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -667,7 +665,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
           _jspx_th_tiles_put_5.setPageContext(pageContext);
           _jspx_th_tiles_put_5.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_5.setName("readOnly");
-          _jspx_th_tiles_put_5.setValue(readOnlyKnob);
+          _jspx_th_tiles_put_5.setValue(isReadOnly);
           _jspx_th_tiles_put_5.doStartTag();
           if (_jspx_th_tiles_put_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -735,7 +733,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
           // The text field layout expects "isReadOnly", not "readOnly" as the dynamic select
           // layouts do.
           _jspx_th_tiles_put_7.setName("isReadOnly");
-          _jspx_th_tiles_put_7.setValue(readOnlyKnob);
+          _jspx_th_tiles_put_7.setValue(isReadOnly);
           _jspx_th_tiles_put_7.doStartTag();
           if (_jspx_th_tiles_put_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -822,7 +820,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
           _jspx_th_tiles_put_9.setPageContext(pageContext);
           _jspx_th_tiles_put_9.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_9.setName("readOnly");
-          _jspx_th_tiles_put_9.setValue(readOnlyKnob);
+          _jspx_th_tiles_put_9.setValue(isReadOnly);
           _jspx_th_tiles_put_9.doStartTag();
           if (_jspx_th_tiles_put_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return;
@@ -968,7 +966,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
   }
 
   /**
-   * The read-only text field is always marked read-only with "true", whatever readOnlyKnob holds.
+   * The read-only text field is always marked read-only with "true", whatever isReadOnly holds.
    */
   private boolean putIsReadOnly(HashMap _jspx_th_tag, JspTag _jspx_parent, PageContext pageContext) throws Throwable {
       JspWriter out = pageContext.getOut(); 

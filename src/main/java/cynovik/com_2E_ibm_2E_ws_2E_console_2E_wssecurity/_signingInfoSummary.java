@@ -129,13 +129,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_jsp_string5);
       
     // With an empty list, only the header row and the closing tag are written.
-    ArrayList targets = SigningInfoSummary.getValues(request);
-      for(int i = 0; i < targets.size(); i++)
+    ArrayList signingInfoValueList = SigningInfoSummary.getValues(request);
+      for(int i = 0; i < signingInfoValueList.size(); i++)
       {
       out.write(_jsp_string6);
       // Each element must be a String; any other type throws, and the error goes to the page's
       // error handling. The filter escapes HTML special characters so values cannot add markup.
-      out.print(ResponseUtils.filter((String) targets.get(i)));
+      out.print(ResponseUtils.filter((String) signingInfoValueList.get(i)));
       out.write(_jsp_string7);
       
       }
