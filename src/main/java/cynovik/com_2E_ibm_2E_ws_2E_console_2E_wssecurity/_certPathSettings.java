@@ -86,7 +86,7 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
       // The arguments are: no error page, session enabled, an 8192-character buffer, and
       // auto-flush on. The buffer is what lets the catch block discard partial output.
       pageContext =
-          _jspxFactory.getPageContext((javax.servlet.Servlet) this, request, response, null, true,
+          _jspxFactory.getPageContext(this, request, response, null, true,
               8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
@@ -367,7 +367,7 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
         out.write(CERT_SPECIFIED_END);
       }
       out.write(SECTION_GAP);
-      if(((readOnlyStr.equals("yes") && ((String)key).equals("SigningInfo.specified")) || !readOnlyStr.equals("yes"))){
+      if(((readOnlyStr.equals("yes") && key.equals("SigningInfo.specified")) || !readOnlyStr.equals("yes"))){
       out.write(TRUST_ANCHOR_LABEL_START);
         if (writeMessageTrustAnchor(_jsp_tagLookup, pageContext))
           return;

@@ -32,7 +32,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
 /**
  * Renders the client encryption settings as a fragment of a larger tiles page, reading its inputs
  * from tile attributes, a form bean and session lists. Each request borrows its tag handlers in
- * init_taglib_lookup and returns them in cleanup_taglib_lookup.
+ * initTaglibLookup and returns them in cleanupTaglibLookup.
  */
 public final class _clientEncryptionInfo
   extends HttpJspBase
@@ -167,7 +167,7 @@ public final class _clientEncryptionInfo
     JspWriter   _jspx_out            = null;
     // This runs before the try block. If it throws, neither the catch nor the finally runs, so no
     // handler is returned.
-    HashMap     _jspx_th_handlerPool = init_taglib_lookup(request);
+    HashMap     _jspx_th_handlerPool = initTaglibLookup(request);
 
     try
     {
@@ -246,7 +246,7 @@ public final class _clientEncryptionInfo
       String encryptionInfoStr = (String) encryptionInfo;
       String label;
       boolean readOnlyBool;
-      String readOnly_2;
+      String isReadOnly;
 
       // The radio value picks the message key. For example, "" gives "EncryptionInfo.none" and
       // "specified" gives "EncryptionInfo.specified". A null or non-String encryptionInfo throws
@@ -257,19 +257,19 @@ public final class _clientEncryptionInfo
         label = "EncryptionInfo." + encryptionInfoStr;
       }
 
-      // The match ignores case. "TRUE" or "Yes" gives readOnlyBool true and readOnly_2 "yes". A
+      // The match ignores case. "TRUE" or "Yes" gives readOnlyBool true and isReadOnly "yes". A
       // null or any other text gives false and "no".
       if (readOnly != null && (readOnly.equalsIgnoreCase("true") || readOnly.equalsIgnoreCase("yes"))) {
         readOnlyBool = true;
-        readOnly_2   = "yes";
+        isReadOnly   = "yes";
       } else {
         readOnlyBool = false;
-        readOnly_2   = "no";
+        isReadOnly   = "no";
       }
 
       // This opens the outer table; _jsp_string27 closes it.
       out.write(_jsp_string3);
-      if (readOnly_2.equals("yes")) {
+      if (isReadOnly.equals("yes")) {
         out.write(_jsp_string4);
         // Tag tiles:insert (textFieldLayout for encryptionInfo)
         InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_handlerPool.get("_jspx_th_tiles_insert_0");
@@ -316,7 +316,7 @@ public final class _clientEncryptionInfo
               return;
             }
             out.write(_jsp_string5);
-            // Puts that carry a runtime value, formName or readOnly_2, are built inline. Puts that
+            // Puts that carry a runtime value, formName or isReadOnly, are built inline. Puts that
             // carry only constants go through the helper methods.
             PutTag _jspx_th_tiles_put_bean = (PutTag) _jspx_th_handlerPool.get("_jspx_th_tiles_put_0");
             _jspx_th_tiles_put_bean.setPageContext(pageContext);
@@ -422,8 +422,8 @@ public final class _clientEncryptionInfo
       }
 
       out.write(_jsp_string12);
-      if (readOnly_2.equals("yes") && label.equals("EncryptionInfo.specified")
-              || (!readOnly_2.equals("yes"))
+      if (isReadOnly.equals("yes") && label.equals("EncryptionInfo.specified")
+              || (!isReadOnly.equals("yes"))
       ) {
 
         // This opens the inner properties table that holds the name, key reference, key name and
@@ -453,7 +453,7 @@ public final class _clientEncryptionInfo
             _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
             _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_1);
             _jspx_th_tiles_put_readOnly.setName("isReadOnly");
-            _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+            _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
             _jspx_th_tiles_put_readOnly.doStartTag();
             if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -502,7 +502,7 @@ public final class _clientEncryptionInfo
         out.write(_jsp_string20);
         out.write(_jsp_string12);
 
-        if (readOnly_2.equals("yes")) {
+        if (isReadOnly.equals("yes")) {
           out.write(_jsp_string15);
 
           // Tag tiles:insert (keyLocatorRef, read only)
@@ -522,7 +522,7 @@ public final class _clientEncryptionInfo
               _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
               _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_2);
               _jspx_th_tiles_put_readOnly.setName("isReadOnly");
-              _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+              _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
               _jspx_th_tiles_put_readOnly.doStartTag();
               if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -606,12 +606,12 @@ public final class _clientEncryptionInfo
                 return;
               }
               out.write(_jsp_string16);
-              // Under readOnly, this passes "yes" or "no" from readOnly_2.
+              // Under readOnly, this passes "yes" or "no" from isReadOnly.
               PutTag _jspx_th_tiles_put_readOnly = (PutTag) _jspx_th_handlerPool.get("_jspx_th_tiles_put_0");
               _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
               _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_3);
               _jspx_th_tiles_put_readOnly.setName("readOnly");
-              _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+              _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
               _jspx_th_tiles_put_readOnly.doStartTag();
               if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
                 return;
@@ -680,7 +680,7 @@ public final class _clientEncryptionInfo
             _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
             _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_4);
             _jspx_th_tiles_put_readOnly.setName("isReadOnly");
-            _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+            _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
             _jspx_th_tiles_put_readOnly.doStartTag();
             if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -763,7 +763,7 @@ public final class _clientEncryptionInfo
             _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
             _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_5);
             _jspx_th_tiles_put_readOnly.setName("readOnly");
-            _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+            _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
             _jspx_th_tiles_put_readOnly.doStartTag();
             if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -852,7 +852,7 @@ public final class _clientEncryptionInfo
             _jspx_th_tiles_put_readOnly.setPageContext(pageContext);
             _jspx_th_tiles_put_readOnly.setParent(_jspx_th_tiles_insert_6);
             _jspx_th_tiles_put_readOnly.setName("readOnly");
-            _jspx_th_tiles_put_readOnly.setValue(readOnly_2);
+            _jspx_th_tiles_put_readOnly.setValue(isReadOnly);
             _jspx_th_tiles_put_readOnly.doStartTag();
             if (_jspx_th_tiles_put_readOnly.doEndTag() == Tag.SKIP_PAGE) {
               return;
@@ -923,7 +923,7 @@ public final class _clientEncryptionInfo
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
       // This runs on every exit path, including the early returns on SKIP_PAGE, so the borrowed
       // handlers always go back.
-      cleanup_taglib_lookup(request, _jspx_th_handlerPool);
+      cleanupTaglibLookup(request, _jspx_th_handlerPool);
 
     }
   }
@@ -933,7 +933,7 @@ public final class _clientEncryptionInfo
    * because no two uses of the same class are open at once. Each put finishes its doEndTag before
    * the next put starts, and each insert ends before the next insert begins.
    */
-  private HashMap init_taglib_lookup(HttpServletRequest request)
+  private HashMap initTaglibLookup(HttpServletRequest request)
   {
     HashMap initialTagHash = new HashMap();
 
@@ -990,10 +990,10 @@ public final class _clientEncryptionInfo
   }
 
   /**
-   * Each key must match the key the same handler was fetched under in init_taglib_lookup. A
+   * Each key must match the key the same handler was fetched under in initTaglibLookup. A
    * mismatch returns the handler under the wrong name.
    */
-  private void cleanup_taglib_lookup(HttpServletRequest request,
+  private void cleanupTaglibLookup(HttpServletRequest request,
                                      HashMap tagHandlerPool)
   {
     ((HttpJspBase) this).putTagHandler(
@@ -1084,7 +1084,7 @@ public final class _clientEncryptionInfo
   }
 
   /**
-   * Fixes the encryptionInfo text field as read-only regardless of readOnly_2.
+   * Fixes the encryptionInfo text field as read-only regardless of isReadOnly.
    */
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_handlerPool, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable

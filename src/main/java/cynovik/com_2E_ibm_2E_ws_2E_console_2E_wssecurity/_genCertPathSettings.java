@@ -92,18 +92,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		HttpSession session = null;
 		JspWriter out = null;
 		JspWriter _jspx_out = null; 
-    // Every pool variable below refers to this one map, so passing any of them to a helper method
-    // gives the same handlers. The map is filled per request and handed back in the finally block.
-    HashMap _jspx_th_tiles_useAttribute_0_taghandlerPool = initTaglibLookup(request);
-    HashMap _jspx_th_tiles_useAttribute_1_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_bean_define_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_tiles_insert_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_tiles_put_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_bean_message_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_html_radio_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_bean_write_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_html_select_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
-    HashMap _jspx_th_html_option_0_taghandlerPool = _jspx_th_tiles_useAttribute_0_taghandlerPool;
+    // The map is filled per request and handed back in the finally block.
+    HashMap _jspx_th_handlers_ = initTaglibLookup(request);
 
 try {
 			_jspxFactory = JspFactory.getDefaultFactory();
@@ -128,7 +118,7 @@ try {
       out.write(_jsp_string1);
       out.write(_jsp_string2);
     //  tiles:useAttribute
-    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_tiles_useAttribute_0");
+    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_0");
     // Every pooled handler gets its page context and parent set before doStartTag, because the
     // same instance may have served another request or another tag in this page.
     _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -146,7 +136,7 @@ try {
     readOnly = (String) pageContext.findAttribute("readOnly");
       out.write(_jsp_string1);
       //  tiles:useAttribute
-    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_1_taghandlerPool.get("_jspx_th_tiles_useAttribute_1");
+    org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_1");
     _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_1.setParent(null);
     // Copies the tiles attribute "formBean" into a scripting attribute named "formName". That
@@ -161,7 +151,7 @@ try {
     formName = (String) pageContext.findAttribute("formName");
       out.write(_jsp_string2);
       //  bean:define
-    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_bean_define_0_taghandlerPool.get("_jspx_th_bean_define_0");
+    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers_.get("_jspx_th_bean_define_0");
     _jspx_th_bean_define_0.setPageContext(pageContext);
     _jspx_th_bean_define_0.setParent(null);
     // Exposes the form bean's certificatePath property as the attribute "certificatePath". The
@@ -174,7 +164,7 @@ try {
       return ;
     // The cast to String at the length check requires this attribute to hold a String.
     Object certificatePath = null;
-    certificatePath = (Object) pageContext.findAttribute("certificatePath");
+    certificatePath = pageContext.findAttribute("certificatePath");
       out.write(_jsp_string2);
 
    // Message key for the current path choice. An empty path gives "SigningInfo.none", and a path
@@ -182,9 +172,9 @@ try {
    // compares against that second form.
    String pathNLS = null;
    if (((String)certificatePath).length() == 0) {
-	     pathNLS = new StringBuffer().append("SigningInfo").append(".none").toString();
+	     pathNLS = "SigningInfo.none";
    } else {
-         pathNLS = new StringBuffer().append("SigningInfo").append(".").append(certificatePath).toString();
+         pathNLS = "SigningInfo." + certificatePath;
    }
    // The flag is set only by a case-insensitive "true" or "yes" in readOnly. A null or any other
    // value leaves the radio buttons enabled.
@@ -204,7 +194,7 @@ try {
     if (disable.equals("yes")) {
       out.write(_jsp_string4);
       //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_0.setPageContext(pageContext);
     _jspx_th_tiles_insert_0.setParent(null);
     // The nested put tags below supply this layout with its parameters: includeTD, hideLabel,
@@ -221,35 +211,35 @@ try {
         out.write(_jsp_string5);
         // Each helper returns true only when its tag returned SKIP_PAGE. The page then stops
         // writing and returns.
-        if (_jspx_meth_tiles_put_0((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_0(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_1((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_1(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_2((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_2(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_3((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_3(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_4((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_4(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_5((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_5(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_6((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_6(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_7((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_7(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
-        if (_jspx_meth_tiles_put_8((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_tiles_insert_0, pageContext))
+        if (_jspx_meth_tiles_put_8(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext))
           return ;
         out.write(_jsp_string5);
         //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     // This put is written inline, not in a helper method, because its value comes from the local
     // formName.
     _jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -269,11 +259,11 @@ try {
     } else {
       out.write(_jsp_string8);
     // Writes the text of the message key "SigningInfo.none" into the label's title attribute.
-    if (_jspx_meth_bean_message_0((HashMap) _jspx_th_tiles_insert_0_taghandlerPool, pageContext))
+    if (_jspx_meth_bean_message_0(_jspx_th_handlers_, pageContext))
       return ;
       out.write(_jsp_string9);
       //  html:radio
-    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_html_radio_0");
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
     // The radio is bound to the certificatePath property of the form and is disabled when the
     // read-only flag is set. The styleId matches the label's for="pathnone".
     _jspx_th_html_radio_0.setPageContext(pageContext);
@@ -293,7 +283,7 @@ try {
 	}
       do {
         out.write(_jsp_string5);
-        if (_jspx_meth_bean_message_1((HashMap) _jspx_th_html_radio_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_html_radio_0, pageContext))
+        if (_jspx_meth_bean_message_1(_jspx_th_handlers_, _jspx_th_html_radio_0, pageContext))
           return ;
         out.write(_jsp_string5);
       } while (_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -304,11 +294,11 @@ try {
     if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return ;
       out.write(_jsp_string10);
-    if (_jspx_meth_bean_message_2((HashMap) _jspx_th_html_radio_0_taghandlerPool, pageContext))
+    if (_jspx_meth_bean_message_2(_jspx_th_handlers_, pageContext))
       return ;
       out.write(_jsp_string9);
       //  html:radio
-    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_html_radio_0");
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
     // Both radio buttons use the one RadioTag instance stored under the "_jspx_th_html_radio_0"
     // key. This is possible because the first button has finished its doEndTag before this one
     // starts, and every attribute is set again here.
@@ -327,7 +317,7 @@ try {
 	}
       do {
         out.write(_jsp_string5);
-        if (_jspx_meth_bean_message_3((HashMap) _jspx_th_html_radio_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_html_radio_1, pageContext))
+        if (_jspx_meth_bean_message_3(_jspx_th_handlers_, _jspx_th_html_radio_1, pageContext))
           return ;
         out.write(_jsp_string5);
       } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -345,7 +335,7 @@ try {
  if ((disable.equals("yes") && pathNLS.equals("SigningInfo.specified")) || !(disable.equals("yes")) ) {
  
       out.write(_jsp_string13);
-    if (_jspx_meth_bean_message_4((HashMap) _jspx_th_html_radio_0_taghandlerPool, pageContext))
+    if (_jspx_meth_bean_message_4(_jspx_th_handlers_, pageContext))
       return ;
       out.write(_jsp_string14);
     // The read-only form prints the stored certificateStore value as text. Otherwise a select list
@@ -353,7 +343,7 @@ try {
     if (disable.equalsIgnoreCase("yes")) {
       out.write(_jsp_string15);
       //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_0_taghandlerPool.get("_jspx_th_bean_write_0");
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers_.get("_jspx_th_bean_write_0");
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(null);
     _jspx_th_bean_write_0.setProperty("certificateStore");
@@ -374,7 +364,7 @@ try {
     
       out.write(_jsp_string18);
       //  html:select
-    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_html_select_0_taghandlerPool.get("_jspx_th_html_select_0");
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_handlers_.get("_jspx_th_html_select_0");
     _jspx_th_html_select_0.setPageContext(pageContext);
     _jspx_th_html_select_0.setParent(null);
     // Bound to the certificateStore property of the bean named by formName. The option whose value
@@ -402,7 +392,7 @@ try {
 			if (!cspDesc.equals("")) { 
       out.write(_jsp_string19);
       //  html:option
-    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_0_taghandlerPool.get("_jspx_th_html_option_0");
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
     // Each option names the select as its parent, because an option tag finds the current
     // selection through its enclosing select.
     _jspx_th_html_option_0.setPageContext(pageContext);
@@ -429,7 +419,7 @@ try {
  			} else { 
       out.write(_jsp_string19);
       //  html:option
-    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_html_option_0_taghandlerPool.get("_jspx_th_html_option_0");
+    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
     // This shares the pooled OptionTag with the branch above. Only one of the two branches runs
     // per loop pass, and each pass sets the value again.
     _jspx_th_html_option_1.setPageContext(pageContext);
@@ -443,7 +433,7 @@ try {
 	  _jspx_th_html_option_1.doInitBody();
 	}
       do {
-        if (_jspx_meth_bean_message_5((HashMap) _jspx_th_html_option_0_taghandlerPool, (javax.servlet.jsp.tagext.JspTag) _jspx_th_html_option_1, pageContext))
+        if (_jspx_meth_bean_message_5(_jspx_th_handlers_, _jspx_th_html_option_1, pageContext))
           return ;
       } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -492,7 +482,7 @@ try {
 			// context is always released once the factory was obtained.
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 			// Returns every handler to the per-request store so later requests can reuse it.
-			cleanupTaglibLookup(request, _jspx_th_tiles_useAttribute_0_taghandlerPool);
+			cleanupTaglibLookup(request, _jspx_th_handlers_);
 		}
 	} 
   /**
@@ -501,34 +491,34 @@ try {
    * same slot.
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
-    HashMap _jspx_th_tiles_useAttribute_0_taghandlerPool = new HashMap();
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748","org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471","org.apache.struts.taglib.html.RadioTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802","org.apache.struts.taglib.bean.WriteTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_html_select_0", (org.apache.struts.taglib.html.SelectTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_-2096775962","org.apache.struts.taglib.html.SelectTag"));
-    _jspx_th_tiles_useAttribute_0_taghandlerPool.put("_jspx_th_html_option_0", (org.apache.struts.taglib.html.OptionTag) ((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
-    return _jspx_th_tiles_useAttribute_0_taghandlerPool;
+    HashMap _jspx_th_handlers_ = new HashMap();
+    _jspx_th_handlers_.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_th_handlers_.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_th_handlers_.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748","org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_th_handlers_.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_th_handlers_.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_th_handlers_.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_handlers_.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag) getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471","org.apache.struts.taglib.html.RadioTag"));
+    _jspx_th_handlers_.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802","org.apache.struts.taglib.bean.WriteTag"));
+    _jspx_th_handlers_.put("_jspx_th_html_select_0", (org.apache.struts.taglib.html.SelectTag) getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_-2096775962","org.apache.struts.taglib.html.SelectTag"));
+    _jspx_th_handlers_.put("_jspx_th_html_option_0", (org.apache.struts.taglib.html.OptionTag) getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
+    return _jspx_th_handlers_;
   }
   /**
    * Puts back every handler taken in initTaglibLookup under the same key strings, one call per map
    * entry.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_useAttribute_0_taghandlerPool) {
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_tiles_useAttribute_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_tiles_useAttribute_1"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",(org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_bean_define_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(org.apache.struts.taglib.tiles.InsertTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_tiles_insert_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_tiles_put_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_bean_message_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471",(org.apache.struts.taglib.html.RadioTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_html_radio_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802",(org.apache.struts.taglib.bean.WriteTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_bean_write_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.html.SelectTag_-2096775962",(org.apache.struts.taglib.html.SelectTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_html_select_0"));
-    ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809",(org.apache.struts.taglib.html.OptionTag) _jspx_th_tiles_useAttribute_0_taghandlerPool.get("_jspx_th_html_option_0"));
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_handlers_) {
+    putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_0"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_1"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",(org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers_.get("_jspx_th_bean_define_0"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0"));
+    putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471",(org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0"));
+    putTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802",(org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers_.get("_jspx_th_bean_write_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.SelectTag_-2096775962",(org.apache.struts.taglib.html.SelectTag) _jspx_th_handlers_.get("_jspx_th_html_select_0"));
+    putTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809",(org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0"));
   }
 
   /**
@@ -537,10 +527,10 @@ try {
    * the value again before use. They return true only when the tag asked to skip the rest of the
    * page.
    */
-  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     // The layout receives the value "true" as a string, not a boolean.
@@ -552,10 +542,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_1.setName("hideLabel");
@@ -566,10 +556,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("property");
@@ -580,10 +570,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_3.setName("isReadOnly");
@@ -594,10 +584,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_4.setPageContext(pageContext);
     _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_4.setName("isRequired");
@@ -608,10 +598,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_5.setPageContext(pageContext);
     _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_5.setName("label");
@@ -622,10 +612,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_6.setPageContext(pageContext);
     _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_6.setName("size");
@@ -636,10 +626,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_7.setPageContext(pageContext);
     _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_7.setName("units");
@@ -651,10 +641,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_tiles_insert_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_8.setPageContext(pageContext);
     _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_8.setName("desc");
@@ -669,10 +659,10 @@ try {
    * Message tags with no parent write the text for their key directly at the current position.
    * Here that is inside a title attribute.
    */
-  private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_tiles_insert_0_taghandlerPool, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_handlers_, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_tiles_insert_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("SigningInfo.none");
@@ -686,10 +676,10 @@ try {
    * The same MessageTag instance serves every message in this page. Its parent is the radio tag,
    * so the text becomes the radio's body.
    */
-  private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_html_radio_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_radio_0, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_html_radio_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_radio_0);
     _jspx_th_bean_message_1.setKey("SigningInfo.none");
@@ -699,10 +689,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_html_radio_0_taghandlerPool, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_handlers_, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
     _jspx_th_bean_message_2.setKey("SigningInfo.specified");
@@ -712,10 +702,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_html_radio_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_radio_1, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_html_radio_1, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_radio_1);
     _jspx_th_bean_message_3.setKey("SigningInfo.specified");
@@ -725,10 +715,10 @@ try {
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_html_radio_0_taghandlerPool, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_handlers_, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_html_radio_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(null);
     _jspx_th_bean_message_4.setKey("SigningInfo.certificateStore.displayName");
@@ -742,10 +732,10 @@ try {
    * Supplies the option label for entries whose description is empty. Its parent is the option
    * tag, so the text lands inside that option.
    */
-  private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_html_option_0_taghandlerPool, javax.servlet.jsp.tagext.JspTag _jspx_th_html_option_1, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_handlers_, javax.servlet.jsp.tagext.JspTag _jspx_th_html_option_1, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_html_option_0_taghandlerPool.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_1);
     _jspx_th_bean_message_5.setKey("none.text");
