@@ -161,16 +161,16 @@ public final class _selectKeystoreLayout
 			out.write(_jsp_string1);
 			out.write(_jsp_string2);
 			//  tiles:useAttribute
-			UseAttributeTag __jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0");
-			__jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
-			__jspx_th_tiles_useAttribute_0.setParent(null);
-			__jspx_th_tiles_useAttribute_0.setId("readOnly");
-			__jspx_th_tiles_useAttribute_0.setName("readOnly");
-			__jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
-			int evalDoAfterBody = __jspx_th_tiles_useAttribute_0.doStartTag();
+			UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0");
+			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_0.setParent(null);
+			_jspx_th_tiles_useAttribute_0.setId("readOnly");
+			_jspx_th_tiles_useAttribute_0.setName("readOnly");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+			int evalDoAfterBody = _jspx_th_tiles_useAttribute_0.doStartTag();
 			// SKIP_PAGE from any tag ends the page at once. The finally block still releases the
 			// page context and returns the handlers.
-			if (__jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			java.lang.String readOnly = null;
@@ -180,14 +180,14 @@ public final class _selectKeystoreLayout
 
 			out.write(_jsp_string1);
 			//  tiles:useAttribute
-			__jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0");
-			__jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
-			__jspx_th_tiles_useAttribute_0.setParent(null);
-			__jspx_th_tiles_useAttribute_0.setId("formName");
-			__jspx_th_tiles_useAttribute_0.setName("bean");
-			__jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
-			evalDoAfterBody = __jspx_th_tiles_useAttribute_0.doStartTag();
-			if (__jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0");
+			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_0.setParent(null);
+			_jspx_th_tiles_useAttribute_0.setId("formName");
+			_jspx_th_tiles_useAttribute_0.setName("bean");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+			evalDoAfterBody = _jspx_th_tiles_useAttribute_0.doStartTag();
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			java.lang.String formName = null;
@@ -197,14 +197,14 @@ public final class _selectKeystoreLayout
 
 			out.write(_jsp_string2);
 			//  bean:define
-			DefineTag __jspx_th_bean_define_0 = (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_0");
-			__jspx_th_bean_define_0.setPageContext(pageContext);
-			__jspx_th_bean_define_0.setParent(null);
-			__jspx_th_bean_define_0.setId("bean");
-			__jspx_th_bean_define_0.setName(formName);
-			__jspx_th_bean_define_0.setType("AbstractDetailForm");
-			evalDoAfterBody = __jspx_th_bean_define_0.doStartTag();
-			if (__jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
+			DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_0");
+			_jspx_th_bean_define_0.setPageContext(pageContext);
+			_jspx_th_bean_define_0.setParent(null);
+			_jspx_th_bean_define_0.setId("bean");
+			_jspx_th_bean_define_0.setName(formName);
+			_jspx_th_bean_define_0.setType("AbstractDetailForm");
+			evalDoAfterBody = _jspx_th_bean_define_0.doStartTag();
+			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			com.ibm.ws.console.core.form.AbstractDetailForm bean = null;
@@ -217,14 +217,14 @@ public final class _selectKeystoreLayout
 
 			// Only "true" or "yes", in any letter case, make the page read-only. For example,
 			// "YES" disables the radios and any other text, such as "1", or null leaves them
-			// enabled. readOnlyTag carries the same decision as the text "true" or "false" for the
+			// enabled. readOnlyStr carries the same decision as the text "true" or "false" for the
 			// submit layout.
 			boolean isDisabled = false;
-			String readOnlyTag = "false";
+			String readOnlyStr = "false";
 			if (readOnly != null &&
 							(readOnly.equalsIgnoreCase("true") || readOnly.equalsIgnoreCase("yes")) ) {
 				isDisabled = true;
-				readOnlyTag = "true";
+				readOnlyStr = "true";
 			}
 			out.write(_jsp_string3);
 
@@ -330,7 +330,7 @@ public final class _selectKeystoreLayout
 					// kscRefDesc. If either is absent, the matching setAttribute gets null, which
 					// the Servlet API treats like removing the attribute.
 					Vector valueVector = (java.util.Vector) session.getAttribute("kscRefVal");
-					session.setAttribute("descVector", (java.util.Vector) session.getAttribute("kscRefDesc"));
+					session.setAttribute("descVector", session.getAttribute("kscRefDesc"));
 					session.setAttribute("valueVector", valueVector);
 
 					out.write(_jsp_string9);
@@ -566,25 +566,24 @@ public final class _selectKeystoreLayout
 					out.write(_jsp_string15);
 
 					// keystore types offered in the type selection; JCERACFKS only in a z/OS context
-					com.ibm.ws.console.core.form.AbstractDetailForm detailForm = bean;
-					java.util.Vector tnVector = new java.util.Vector();
-					java.util.Vector tvVector = new java.util.Vector();
+					java.util.Vector typeDescVector = new java.util.Vector();
+					java.util.Vector typeValueVector = new java.util.Vector();
 					
-					tnVector.addElement("KeyStore.type.JKS");
-					tnVector.addElement("KeyStore.type.JCEKS");
-					tnVector.addElement("KeyStore.type.PKCS11KS");
-					tnVector.addElement("KeyStore.type.PKCS12KS");
+					typeDescVector.addElement("KeyStore.type.JKS");
+					typeDescVector.addElement("KeyStore.type.JCEKS");
+					typeDescVector.addElement("KeyStore.type.PKCS11KS");
+					typeDescVector.addElement("KeyStore.type.PKCS12KS");
 					
-					tvVector.addElement("JKS");
-					tvVector.addElement("JCEKS");
-					tvVector.addElement("PKCS11");
-					tvVector.addElement("PKCS12");
+					typeValueVector.addElement("JKS");
+					typeValueVector.addElement("JCEKS");
+					typeValueVector.addElement("PKCS11");
+					typeValueVector.addElement("PKCS12");
 					
 					// The context id comes from the form bean, so the offered types depend on the
 					// form being edited and not only on the server.
-					if(ConfigFileHelper.isZOSContext(request.getSession(), detailForm.getContextId())){
-						tnVector.addElement("KeyStore.type.JCERACFKS");
-						tvVector.addElement("JCERACFKS");
+					if(ConfigFileHelper.isZOSContext(request.getSession(), bean.getContextId())){
+						typeDescVector.addElement("KeyStore.type.JCERACFKS");
+						typeValueVector.addElement("JCERACFKS");
 					}
 					
 					// This replaces the reference lists stored above, after the predefined
@@ -595,8 +594,8 @@ public final class _selectKeystoreLayout
 						session.removeAttribute("descVector");
 					} catch (Exception e1) { 
 					} 
-					session.setAttribute("descVector", tnVector);
-					session.setAttribute("valueVector",tvVector);
+					session.setAttribute("descVector", typeDescVector);
+					session.setAttribute("valueVector",typeValueVector);
 					
 					out.write(_jsp_string10);
 					//  tiles:insert
@@ -622,7 +621,7 @@ public final class _selectKeystoreLayout
 							// readOnly attribute, so "yes" and differently cased values still
 							// arrive as "true".
 							_jspx_th_tiles_put_26.setName("readOnly");
-							_jspx_th_tiles_put_26.setValue(readOnlyTag);
+							_jspx_th_tiles_put_26.setValue(readOnlyStr);
 							_jspx_th_tiles_put_26.doStartTag();
 							if (_jspx_th_tiles_put_26.doEndTag() == Tag.SKIP_PAGE) {
 								return;
