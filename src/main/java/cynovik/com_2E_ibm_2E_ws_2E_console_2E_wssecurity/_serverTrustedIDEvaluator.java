@@ -196,7 +196,7 @@ public final class _serverTrustedIDEvaluator
         pageContext.getServletContext();
         pageContext.getServletConfig();
         // Because the page takes part in a session, the session is available for the getAttribute
-        // calls at 248 and 249.
+        // calls that read the evaluator lists below.
         session = pageContext.getSession();
         out = pageContext.getOut();
         _jspx_out = out;
@@ -228,7 +228,8 @@ public final class _serverTrustedIDEvaluator
               return;
             String readOnly = null;
             // findAttribute searches the page, request, session and application scopes in that
-            // order and returns null if none holds the name. A null readOnly is handled at 241.
+            // order and returns null if none holds the name. The read-only check below handles a
+            // null readOnly.
             readOnly = (String) pageContext.findAttribute("readOnly");
         out.write(_jsp_string1);
             // This fetches the same UseAttributeTag instance as the tag above. That tag has
@@ -256,7 +257,7 @@ public final class _serverTrustedIDEvaluator
             if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             Object trustedIDEvaluator = null;
-            trustedIDEvaluator = (Object) pageContext.findAttribute("trustedIDEvaluator");
+            trustedIDEvaluator = pageContext.findAttribute("trustedIDEvaluator");
         out.write(_jsp_string2);
         
                                String trustEvalProp;
@@ -271,9 +272,10 @@ public final class _serverTrustedIDEvaluator
                                    
                                } else {
                                    
-                                    trustEvalProp = "TrustedIDEvaluator." + (String)trustedIDEvaluator;
+                                    trustEvalProp = "TrustedIDEvaluator." + trustedIDEvaluator;
                                } 
-        	// next stays 0, so the lookup at 372 always reads the first element of evalRefDesc.
+        	// next stays 0, so the lookup in the "existing" branch always reads the first element
+        	// of evalRefDesc.
         	int next =0;
         	
         	boolean disabled;
@@ -281,7 +283,7 @@ public final class _serverTrustedIDEvaluator
         	// readOnly is compared without regard to case. "TRUE" or "Yes" give disabled true and
         	// mode "yes", while null or any other value, such as "1", give disabled false and mode
         	// "no". disabled drives the three radios, and the mode string is passed as isReadOnly
-        	// at 722 and 809.
+        	// to the name and class name fields.
         	if(readOnly !=null && (readOnly.equalsIgnoreCase("true") || readOnly.equalsIgnoreCase("yes"))){
         	     disabled = true;
         	     isTextBoxReadOnlyMode="yes";
@@ -290,8 +292,8 @@ public final class _serverTrustedIDEvaluator
         	     isTextBoxReadOnlyMode="no";
         	}
         	// The two session vectors are read as parallel lists, where element i of evalRefVal is
-        	// paired with element i of evalRefDesc. A missing attribute yields null, and the loop
-        	// at 581 then throws NullPointerException.
+        	// paired with element i of evalRefDesc. A missing attribute yields null, and the
+        	// option loop then throws NullPointerException.
         	Vector evalRefVal = (Vector)session.getAttribute("evalRefVal");
          	Vector evalRefDesc = (Vector)session.getAttribute("evalRefDesc");
         out.write(_jsp_string2);
@@ -305,7 +307,7 @@ public final class _serverTrustedIDEvaluator
             if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             Object action = null;
-            action = (Object) pageContext.findAttribute("action");
+            action = pageContext.findAttribute("action");
         	
         out.write(_jsp_string3);
              
@@ -419,11 +421,12 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
         out.write(_jsp_string7);
-        		if(((String)trustEvalProp).equals("TrustedIDEvaluator.existing")) {
+        		if(trustEvalProp.equals("TrustedIDEvaluator.existing")) {
                                 String elChecked2 = (String) evalRefDesc.elementAt(next);
         out.write(_jsp_string8);
-                            // All inserts on the page, including this one and those at 701 and
-                            // 788, use the single handler stored under "_jspx_th_tiles_insert_0".
+                            // All inserts on the page, including this one and those of the name
+                            // and class name fields, use the single handler stored under
+                            // "_jspx_th_tiles_insert_0".
                             // They are never nested, and each one reaches doEndTag before the next
                             // begins, which the shared instance requires.
                             _jspx_th_tiles_insert_1 = (InsertTag) _jspx_th_table.get("_jspx_th_tiles_insert_0");
@@ -552,7 +555,7 @@ public final class _serverTrustedIDEvaluator
                 _jspx_th_html_radio_0.setPageContext(pageContext);
                 _jspx_th_html_radio_0.setParent(null);
                 // The three radios bind to trustedIDEvaluator with the values none, existing and
-                // specified. These are the suffixes that form trustEvalProp at 235; for example, a
+                // specified. These are the suffixes that form trustEvalProp; for example, a
                 // stored "existing" gives "TrustedIDEvaluator.existing".
                 _jspx_th_html_radio_0.setProperty("trustedIDEvaluator");
                 _jspx_th_html_radio_0.setDisabled(disabled);
@@ -565,9 +568,10 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_begin_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_begin_html_radio_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
                         // pushBody redirects out into a BodyContent buffer that belongs to the
-                        // radio tag. Every push must be matched by the popBody at 519, or later
-                        // writes go into the wrong buffer. When the tag returns EVAL_BODY_INCLUDE,
-                        // its body is written straight to the current out without any push.
+                        // radio tag. Every push must be matched by the popBody after the loop, or
+                        // later writes go into the wrong buffer. When the tag returns
+                        // EVAL_BODY_INCLUDE, its body is written straight to the current out
+                        // without any push.
                         out = pageContext.pushBody();
                         _jspx_th_html_radio_0.setBodyContent((BodyContent) out);
                         _jspx_th_html_radio_0.doInitBody();
@@ -784,7 +788,7 @@ public final class _serverTrustedIDEvaluator
         // The name and class name fields render unless isTextBoxReadOnlyMode equals "yes" while
         // trustEvalProp is anything other than "TrustedIDEvaluator.specified". In that one case,
         // _jsp_string36 closes the table instead.
-        if( (isTextBoxReadOnlyMode.equals("yes") && ((String)trustEvalProp).equals("TrustedIDEvaluator.specified")) || (!(isTextBoxReadOnlyMode.equals("yes")))){
+        if( (isTextBoxReadOnlyMode.equals("yes") && trustEvalProp.equals("TrustedIDEvaluator.specified")) || (!(isTextBoxReadOnlyMode.equals("yes")))){
         out.write(_jsp_string21);
         out.write(_jsp_string22);
         out.write(_jsp_string23);
@@ -809,8 +813,9 @@ public final class _serverTrustedIDEvaluator
                         _jspx_th_tiles_put_0.setPageContext(pageContext);
                         _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_4);
                         _jspx_th_tiles_put_0.setName("isReadOnly");
-                        // isReadOnly here takes the "yes" or "no" set at 243 and 246, unlike the
-                        // fixed "true" passed to the inserts at 307 and 413.
+                        // isReadOnly here takes the "yes" or "no" of isTextBoxReadOnlyMode, unlike
+                        // the fixed "true" passed to the read-only name and existing-reference
+                        // fields.
                         _jspx_th_tiles_put_0.setValue(isTextBoxReadOnlyMode);
                         _jspx_th_tiles_put_0.doStartTag();
                         if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -820,7 +825,7 @@ public final class _serverTrustedIDEvaluator
                         _jspx_th_tiles_put_0.setPageContext(pageContext);
                         _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_4);
                         _jspx_th_tiles_put_0.setName("isRequired");
-                        // Both the name field and the class name field at 818 are marked required.
+                        // Both the name field and the class name field below are marked required.
                         _jspx_th_tiles_put_0.setValue("yes");
                         _jspx_th_tiles_put_0.doStartTag();
                         if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -978,7 +983,7 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
                 Object refId = null;
-                refId = (Object) pageContext.findAttribute("refId");
+                refId = pageContext.findAttribute("refId");
         out.write(_jsp_string27);
                 _jspx_th_bean_define_0 = (DefineTag) _jspx_th_table.get("_jspx_th_bean_define_0");
                 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -990,7 +995,7 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
                 Object resourceUri = null;
-                resourceUri = (Object) pageContext.findAttribute("resourceUri");
+                resourceUri = pageContext.findAttribute("resourceUri");
         out.write(_jsp_string27);
                 _jspx_th_bean_define_0 = (DefineTag) _jspx_th_table.get("_jspx_th_bean_define_0");
                 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -1002,7 +1007,7 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
                 Object contextId = null;
-                contextId = (Object) pageContext.findAttribute("contextId");
+                contextId = pageContext.findAttribute("contextId");
         out.write(_jsp_string27);
                 _jspx_th_bean_define_0 = (DefineTag) _jspx_th_table.get("_jspx_th_bean_define_0");
                 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -1014,7 +1019,7 @@ public final class _serverTrustedIDEvaluator
                 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
                 Object perspective = null;
-                perspective = (Object) pageContext.findAttribute("perspective");
+                perspective = pageContext.findAttribute("perspective");
         out.write(_jsp_string28);
                 _jspx_th_bean_message_0 = (MessageTag) _jspx_th_table.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);

@@ -201,7 +201,7 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
       Object certificatePath = null;
       // certificatePath holds the form bean's certificatePath property and is cast to String just
       // below.
-      certificatePath = (Object)pageContext.findAttribute("certificatePath");
+      certificatePath = pageContext.findAttribute("certificatePath");
 
       out.write(_jspx_text2);
 

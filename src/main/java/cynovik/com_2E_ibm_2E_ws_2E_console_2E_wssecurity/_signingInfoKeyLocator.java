@@ -153,7 +153,7 @@ _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
 Object signingKey = null;
-signingKey = (Object) _jspx_page_context.findAttribute("signingKey");
+signingKey = _jspx_page_context.findAttribute("signingKey");
     out.write( (char[])_jspx_text_1 );
 
 String signingKeyBundleName;
