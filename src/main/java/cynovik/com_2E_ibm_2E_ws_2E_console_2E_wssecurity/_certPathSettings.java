@@ -156,7 +156,7 @@ public final class _certPathSettings extends com.ibm.ws.jsp.runtime.HttpJspBase
           // path of "specified" gives "SigningInfo.specified".
           java.lang.String key =
                   ((java.lang.String) certificatePath).length() == 0 ? "SigningInfo.none"
-                      : new StringBuffer("SigningInfo.").append(certificatePath).toString();
+                      : "SigningInfo." + certificatePath;
           // Only "true" or "yes", in any case, count as read-only. A missing readOnly attribute
           // counts as editable.
           boolean readOnlyOn =

@@ -158,7 +158,7 @@ public boolean isDebugClassFile(){
     // The lookup is built before the try, so the finally block always has a map to hand to
     // cleanupTaglibLookup. If this call itself throws, neither cleanup nor releasePageContext
     // runs.
-    HashMap _jspx_th_luc_tags = initTaglibLookup(request);
+    HashMap _jspx_th_handlers_ = initTaglibLookup(request);
 
     int _jspx_eval_tiles_useAttribute_0 = 0;
     int _jspx_eval_tiles_insert_0 = 0;
@@ -200,7 +200,7 @@ public boolean isDebugClassFile(){
 
       // Every handler gets setPageContext and setParent before any attribute or doStartTag call. A
       // null parent marks a top-level tag.
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_luc_tags.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(_jspCtxt);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setName("readOnly");
@@ -222,7 +222,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string1);
 
 
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_luc_tags.get("_jspx_th_tiles_useAttribute_1");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(_jspCtxt);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       // The tiles attribute is named "formBean" but exposed under the id "formName", which is why
@@ -245,7 +245,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string2);
 
 
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_luc_tags.get("_jspx_th_bean_define_0");
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers_.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_0.setPageContext(_jspCtxt);
       _jspx_th_bean_define_0.setParent(null);
       // Reads the loginBinding property of the bean named formName and stores it as the attribute
@@ -299,7 +299,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string4);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_0.setParent(null);
       _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -308,26 +308,26 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_0(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_0(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_1(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_1(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_2(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_2(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_3(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_3(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_4(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_4(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_5(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_5(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_6(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_6(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_7(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_7(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
-          if (_jspx_meth_tiles_put_8(_jspx_th_luc_tags, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_8(_jspx_th_handlers_, _jspx_th_tiles_insert_0, _jspCtxt)) return;     
           _jspOut.write(_jsp_string5);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_0.setName("bean");
@@ -355,12 +355,12 @@ public boolean isDebugClassFile(){
       // radio.
       _jspOut.write(_jsp_string8);
 
-      if (_jspx_meth_bean_message_0(_jspx_th_luc_tags, _jspCtxt)) return;
+      if (_jspx_meth_bean_message_0(_jspx_th_handlers_, _jspCtxt)) return;
 
       _jspOut.write(_jsp_string9);
 
 
-      org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_luc_tags.get("_jspx_th_html_radio_0");
+      org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_0.setPageContext(_jspCtxt);
       _jspx_th_html_radio_0.setParent(null);
       _jspx_th_html_radio_0.setProperty("loginBinding");
@@ -384,7 +384,7 @@ public boolean isDebugClassFile(){
         }
         do {
           out.write(_jsp_string5);
-          if (_jspx_meth_bean_message_1(_jspx_th_luc_tags, _jspx_th_html_radio_0, _jspCtxt)) return;
+          if (_jspx_meth_bean_message_1(_jspx_th_handlers_, _jspx_th_html_radio_0, _jspCtxt)) return;
           out.write(_jsp_string5);
         } while (_jspx_th_html_radio_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -402,7 +402,7 @@ public boolean isDebugClassFile(){
       // It again leaves the title attribute open for the "LoginBinding.specified" message.
       _jspOut.write(_jsp_string10);
 
-      if (_jspx_meth_bean_message_2(_jspx_th_luc_tags, _jspCtxt)) return;
+      if (_jspx_meth_bean_message_2(_jspx_th_handlers_, _jspCtxt)) return;
 
       _jspOut.write(_jsp_string9);
 
@@ -410,7 +410,7 @@ public boolean isDebugClassFile(){
       // The second radio is the same object as the first, fetched under "_jspx_th_html_radio_0".
       // The first radio's doEndTag has already run, so each attribute this radio depends on is set
       // again before doStartTag. An attribute left unset here may keep the first radio's value.
-      org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_luc_tags.get("_jspx_th_html_radio_0");
+      org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_1.setPageContext(_jspCtxt);
       _jspx_th_html_radio_1.setParent(null);
       _jspx_th_html_radio_1.setProperty("loginBinding");
@@ -429,7 +429,7 @@ public boolean isDebugClassFile(){
         }
         do {
           out.write(_jsp_string5);
-          if (_jspx_meth_bean_message_3(_jspx_th_luc_tags, _jspx_th_html_radio_1, _jspCtxt)) return;     
+          if (_jspx_meth_bean_message_3(_jspx_th_handlers_, _jspx_th_html_radio_1, _jspCtxt)) return;     
           out.write(_jsp_string5);
         } while (_jspx_th_html_radio_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -468,7 +468,7 @@ public boolean isDebugClassFile(){
       // Every insert on the page uses the one InsertTag handler from the lookup map. Sharing works
       // because each insert finishes with doEndTag before the next calls setPage. An insert nested
       // inside another would make both use the same object.
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_1.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_1.setParent(null);
       // Each property row is an insert of a layout page. The put tags in the body hand it the
@@ -486,14 +486,14 @@ public boolean isDebugClassFile(){
           _jspOut.write(_jsp_string15);
           // A true result means a tag asked to skip the rest of the page. Returning here still
           // runs the finally block.
-          if (_jspx_meth_tiles_put_9(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_9(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
           // This is the same PutTag object that every helper method gets under
           // "_jspx_th_tiles_put_0". The puts run one after another and are never nested, so one
           // instance can serve them all. That holds only if each use sets page context, parent,
           // name and value again.
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_1.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_1.setName("isReadOnly");
@@ -507,18 +507,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_10(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_10(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_11(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_11(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_12(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_12(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_13(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_13(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_14(_jspx_th_luc_tags, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_14(_jspx_th_handlers_, _jspx_th_tiles_insert_1, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_2.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_2.setName("bean");
@@ -544,7 +544,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string14);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_2.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_2.setParent(null);
       _jspx_th_tiles_insert_2.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -553,10 +553,10 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_15(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_15(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_3.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_3.setName("isReadOnly");
@@ -568,18 +568,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_16(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_16(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_17(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_17(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_18(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_18(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_19(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_19(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_20(_jspx_th_luc_tags, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_20(_jspx_th_handlers_, _jspx_th_tiles_insert_2, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_4.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_4.setName("bean");
@@ -603,7 +603,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string14);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_3 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_3 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_3.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_3.setParent(null);
       _jspx_th_tiles_insert_3.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -612,10 +612,10 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_21(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_21(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_5.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_5.setName("isReadOnly");
@@ -627,18 +627,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_22(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_22(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_23(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_23(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_24(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_24(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_25(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_25(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_26(_jspx_th_luc_tags, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_26(_jspx_th_handlers_, _jspx_th_tiles_insert_3, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_6.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_6.setName("bean");
@@ -662,7 +662,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string14);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_4.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_4.setParent(null);
       // The basicAuthPwd row receives the same set of attributes as the text rows but is rendered
@@ -673,10 +673,10 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_27(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_27(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_7.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_7.setName("isReadOnly");
@@ -688,18 +688,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_28(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_28(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_29(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_29(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_30(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_30(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_31(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_31(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_32(_jspx_th_luc_tags, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_32(_jspx_th_handlers_, _jspx_th_tiles_insert_4, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_8.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_8.setName("bean");
@@ -723,7 +723,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string14);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_5 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_5 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_5.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_5.setParent(null);
       _jspx_th_tiles_insert_5.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -732,10 +732,10 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_33(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_33(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_9.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_5);
           _jspx_th_tiles_put_9.setName("isReadOnly");
@@ -747,18 +747,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_34(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_34(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_35(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_35(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_36(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_36(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_37(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_37(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_38(_jspx_th_luc_tags, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_38(_jspx_th_handlers_, _jspx_th_tiles_insert_5, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_10.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_5);
           _jspx_th_tiles_put_10.setName("bean");
@@ -782,7 +782,7 @@ public boolean isDebugClassFile(){
       _jspOut.write(_jsp_string14);
 
 
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_6 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_6 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_6.setPageContext(_jspCtxt);
       _jspx_th_tiles_insert_6.setParent(null);
       _jspx_th_tiles_insert_6.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -791,10 +791,10 @@ public boolean isDebugClassFile(){
       if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
         do {
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_39(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_39(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_11.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_6);
           _jspx_th_tiles_put_11.setName("isReadOnly");
@@ -806,18 +806,18 @@ public boolean isDebugClassFile(){
             }
 
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_40(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_40(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_41(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_41(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_42(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_42(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_43(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_43(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
-          if (_jspx_meth_tiles_put_44(_jspx_th_luc_tags, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
+          if (_jspx_meth_tiles_put_44(_jspx_th_handlers_, _jspx_th_tiles_insert_6, _jspCtxt)) return;     
           _jspOut.write(_jsp_string15);
 
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_12.setPageContext(_jspCtxt);
           _jspx_th_tiles_put_12.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_6);
           _jspx_th_tiles_put_12.setName("bean");
@@ -866,7 +866,7 @@ public boolean isDebugClassFile(){
       // This runs after every early return on SKIP_PAGE as well. Once the factory was obtained,
       // the page context is released on every exit path.
       if (_jspFactory != null) _jspFactory.releasePageContext(_jspCtxt);
-      cleanupTaglibLookup(request,_jspx_th_luc_tags);
+      cleanupTaglibLookup(request,_jspx_th_handlers_);
     }
   }//end _jspService
 
@@ -876,31 +876,31 @@ private HashMap initTaglibLookup(HttpServletRequest request){
 // The map holds exactly seven handlers, one per tag class. Every get in this class must use one of
 // these seven keys. Any other key returns null, and the next setter call throws
 // NullPointerException.
-HashMap _jspx_th_luc_tags = new HashMap();
+HashMap _jspx_th_handlers_ = new HashMap();
 
-               	_jspx_th_luc_tags.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-               	_jspx_th_luc_tags.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", "org.apache.struts.taglib.html.RadioTag"));
+               	_jspx_th_handlers_.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+               	_jspx_th_handlers_.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+               	_jspx_th_handlers_.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+               	_jspx_th_handlers_.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+               	_jspx_th_handlers_.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+               	_jspx_th_handlers_.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+               	_jspx_th_handlers_.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", "org.apache.struts.taglib.html.RadioTag"));
                 
-return _jspx_th_luc_tags;
+return _jspx_th_handlers_;
 }//end initTaglibLookup
 
 
-private void cleanupTaglibLookup(HttpServletRequest request,HashMap _jspx_th_luc_tags){
+private void cleanupTaglibLookup(HttpServletRequest request,HashMap _jspx_th_handlers_){
 	// This runs from the finally block of _jspService. The handlers therefore go back to the
 	// request after a normal finish, after an early return on SKIP_PAGE and after an exception.
 	// Each key here must equal the key used for the same handler in initTaglibLookup.
-	putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_luc_tags.get("_jspx_th_tiles_useAttribute_0"));    
-	putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_luc_tags.get("_jspx_th_tiles_useAttribute_1"));    
-	putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag) _jspx_th_luc_tags.get("_jspx_th_bean_define_0"));    
-	putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_luc_tags.get("_jspx_th_tiles_insert_0"));    
-	putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0"));    
-	putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _jspx_th_luc_tags.get("_jspx_th_bean_message_0"));    
-	putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", (org.apache.struts.taglib.html.RadioTag) _jspx_th_luc_tags.get("_jspx_th_html_radio_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_1"));    
+	putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", (org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers_.get("_jspx_th_bean_define_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0"));    
+	putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0"));    
 }//end cleanupTaglibLookup
 
 
@@ -909,12 +909,12 @@ private void cleanupTaglibLookup(HttpServletRequest request,HashMap _jspx_th_luc
  * shared handler and returns true when doEndTag asks to skip the page, false otherwise. Callers
  * return at once on true.
  */
-private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_0.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_0.setName("includeTD");
@@ -931,12 +931,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Sets hideLabel to "false" on the enclosing insert.
    */
-  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_1.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_1.setName("hideLabel");
@@ -953,12 +953,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Sets property to "loginBinding", the same form property the radio buttons use.
    */
-  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_2.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_2.setName("property");
@@ -976,12 +976,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Passes the literal "true" as isReadOnly rather than the normalized readOnly value that the
    * later rows pass.
    */
-  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_3.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_3.setName("isReadOnly");
@@ -998,12 +998,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks this row as not required with "no".
    */
-  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_4.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_4.setName("isRequired");
@@ -1021,12 +1021,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Passes the message key "LoginBinding.displayName" as the label. The key is passed as is, not
    * as resolved text.
    */
-  private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_5.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_5.setName("label");
@@ -1043,12 +1043,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Passes the field size as the text "30".
    */
-  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_6.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_6.setName("size");
@@ -1065,12 +1065,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Passes an empty units value.
    */
-  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_7.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_7.setName("units");
@@ -1087,12 +1087,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Passes the message key "LoginBinding.dedicated.description" as the description.
    */
-  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_8.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_8.setName("desc");
@@ -1110,13 +1110,13 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Writes the "LoginBinding.none" message with the first radio as parent. When that radio buffers
    * its body, the text lands in the radio's BodyContent.
    */
-  private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2, PageContext _jspCtxt)
+  private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_handlers_, JspTag _jspx_parent2, PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = 
-                (org.apache.struts.taglib.bean.MessageTag)_jspx_th_luc_tags.get("_jspx_th_bean_message_0");
+                (org.apache.struts.taglib.bean.MessageTag)_jspx_th_handlers_.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_1.setPageContext(_jspCtxt);
           _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
           _jspx_th_bean_message_1.setKey("LoginBinding.none");
@@ -1133,13 +1133,13 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Writes the "LoginBinding.none" message with no parent. It sits inside the first label's title
    * attribute.
    */
-  private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_luc_tags, PageContext _jspCtxt)
+  private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_handlers_, PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = 
-          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_luc_tags.get("_jspx_th_bean_message_0");
+          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_handlers_.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_0.setPageContext(_jspCtxt);
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey("LoginBinding.none");
@@ -1155,13 +1155,13 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Writes the "LoginBinding.specified" message inside the second radio's body.
    */
-  private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2, PageContext _jspCtxt)
+  private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_handlers_, JspTag _jspx_parent2, PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = 
-          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_luc_tags.get("_jspx_th_bean_message_0");
+          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_handlers_.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_4.setPageContext(_jspCtxt);
           _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
           _jspx_th_bean_message_4.setKey("LoginBinding.specified");
@@ -1178,13 +1178,13 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Writes the "LoginBinding.specified" message with no parent, inside the second label's title
    * attribute.
    */
-  private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_luc_tags, PageContext _jspCtxt)
+  private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_handlers_, PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = 
-          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_luc_tags.get("_jspx_th_bean_message_0");
+          (org.apache.struts.taglib.bean.MessageTag)_jspx_th_handlers_.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_5.setPageContext(_jspCtxt);
           _jspx_th_bean_message_5.setParent(null);
           _jspx_th_bean_message_5.setKey("LoginBinding.specified");
@@ -1202,12 +1202,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * put_14 follow the same pattern, "LoginBinding.authMethod.displayName" and
    * "LoginBinding.authMethod.description".
    */
-  private boolean _jspx_meth_tiles_put_9(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_9(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_9.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_9.setName("property");
@@ -1225,12 +1225,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * The authMethod and callbackHandler rows are the only ones marked required with "yes". The
    * other four rows pass "no".
    */
-  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_10.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_10.setName("isRequired");
@@ -1247,12 +1247,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the authMethod row.
    */
-  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_11.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_11.setName("label");
@@ -1269,12 +1269,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the authMethod row, "30" like every row.
    */
-  private boolean _jspx_meth_tiles_put_12(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_12(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_12 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_12.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_12.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_12.setName("size");
@@ -1291,12 +1291,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the authMethod row.
    */
-  private boolean _jspx_meth_tiles_put_13(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_13(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_13 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_13 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_13.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_13.setName("units");
@@ -1313,12 +1313,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the authMethod row.
    */
-  private boolean _jspx_meth_tiles_put_14(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_14(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_14 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_14 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_14.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_14.setName("desc");
@@ -1336,12 +1336,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Names callbackHandler as the property. put_16 to put_20 complete the same attribute set as the
    * authMethod row.
    */
-  private boolean _jspx_meth_tiles_put_15(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_15(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_15 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_15 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_15.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_15.setName("property");
@@ -1358,12 +1358,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks the callbackHandler row as required.
    */
-  private boolean _jspx_meth_tiles_put_16(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_16(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_16 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_16 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_16.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_16.setName("isRequired");
@@ -1380,12 +1380,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the callbackHandler row.
    */
-  private boolean _jspx_meth_tiles_put_17(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_17(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_17 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_17 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_17.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_17.setName("label");
@@ -1402,12 +1402,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the callbackHandler row.
    */
-  private boolean _jspx_meth_tiles_put_18(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_18(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_18 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_18 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_18.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_18.setName("size");
@@ -1424,12 +1424,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the callbackHandler row.
    */
-  private boolean _jspx_meth_tiles_put_19(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_19(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_19 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_19 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_19.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_19.setName("units");
@@ -1446,12 +1446,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the callbackHandler row.
    */
-  private boolean _jspx_meth_tiles_put_20(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_20(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_20 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_20 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_20.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_20.setName("desc");
@@ -1468,12 +1468,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Names basicAuthID as the property. put_22 to put_26 supply the rest of its attributes.
    */
-  private boolean _jspx_meth_tiles_put_21(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_21(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_21 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_21 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_21.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_21.setName("property");
@@ -1490,12 +1490,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks the basicAuthID row as not required.
    */
-  private boolean _jspx_meth_tiles_put_22(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_22(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_22 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_22 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_22.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_22.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_22.setName("isRequired");
@@ -1512,12 +1512,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the basicAuthID row.
    */
-  private boolean _jspx_meth_tiles_put_23(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_23(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_23 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_23 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_23.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_23.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_23.setName("label");
@@ -1534,12 +1534,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the basicAuthID row.
    */
-  private boolean _jspx_meth_tiles_put_24(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_24(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_24 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_24 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_24.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_24.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_24.setName("size");
@@ -1556,12 +1556,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the basicAuthID row.
    */
-  private boolean _jspx_meth_tiles_put_25(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_25(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_25 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_25 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_25.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_25.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_25.setName("units");
@@ -1578,12 +1578,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the basicAuthID row.
    */
-  private boolean _jspx_meth_tiles_put_26(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_26(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_26 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_26 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_26.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_26.setName("desc");
@@ -1600,12 +1600,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Names basicAuthPwd as the property. This row is the one inserted through passwordLayout.jsp.
    */
-  private boolean _jspx_meth_tiles_put_27(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_27(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_27 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_27 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_27.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_27.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_27.setName("property");
@@ -1622,12 +1622,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks the basicAuthPwd row as not required.
    */
-  private boolean _jspx_meth_tiles_put_28(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_28(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_28 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_28 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_28.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_28.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_28.setName("isRequired");
@@ -1644,12 +1644,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the basicAuthPwd row.
    */
-  private boolean _jspx_meth_tiles_put_29(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_29(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_29 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_29 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_29.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_29.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_29.setName("label");
@@ -1666,12 +1666,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the basicAuthPwd row.
    */
-  private boolean _jspx_meth_tiles_put_30(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_30(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_30 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_30 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_30.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_30.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_30.setName("size");
@@ -1688,12 +1688,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the basicAuthPwd row.
    */
-  private boolean _jspx_meth_tiles_put_31(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_31(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_31 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_31 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_31.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_31.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_31.setName("units");
@@ -1710,12 +1710,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the basicAuthPwd row.
    */
-  private boolean _jspx_meth_tiles_put_32(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_32(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_32 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_32 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_32.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_32.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_32.setName("desc");
@@ -1732,12 +1732,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Names tokenTypeURI as the property. put_34 to put_38 supply the rest of its attributes.
    */
-  private boolean _jspx_meth_tiles_put_33(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_33(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_33 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_33 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_33.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_33.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_33.setName("property");
@@ -1754,12 +1754,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks the tokenTypeURI row as not required.
    */
-  private boolean _jspx_meth_tiles_put_34(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_34(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_34 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_34 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_34.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_34.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_34.setName("isRequired");
@@ -1776,12 +1776,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the tokenTypeURI row.
    */
-  private boolean _jspx_meth_tiles_put_35(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_35(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_35 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_35 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_35.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_35.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_35.setName("label");
@@ -1798,12 +1798,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the tokenTypeURI row.
    */
-  private boolean _jspx_meth_tiles_put_36(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_36(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_36 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_36 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_36.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_36.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_36.setName("size");
@@ -1820,12 +1820,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the tokenTypeURI row.
    */
-  private boolean _jspx_meth_tiles_put_37(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_37(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_37 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_37 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_37.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_37.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_37.setName("units");
@@ -1842,12 +1842,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the tokenTypeURI row.
    */
-  private boolean _jspx_meth_tiles_put_38(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_38(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_38 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_38 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_38.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_38.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_38.setName("desc");
@@ -1865,12 +1865,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
    * Names tokenTypeName as the property of the last row. put_40 to put_44 supply the rest of its
    * attributes.
    */
-  private boolean _jspx_meth_tiles_put_39(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_39(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_39 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_39 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_39.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_39.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_39.setName("property");
@@ -1887,12 +1887,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Marks the tokenTypeName row as not required.
    */
-  private boolean _jspx_meth_tiles_put_40(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_40(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_40 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_40 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_40.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_40.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_40.setName("isRequired");
@@ -1909,12 +1909,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Label key for the tokenTypeName row.
    */
-  private boolean _jspx_meth_tiles_put_41(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_41(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_41 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_41 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_41.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_41.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_41.setName("label");
@@ -1931,12 +1931,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Field size for the tokenTypeName row.
    */
-  private boolean _jspx_meth_tiles_put_42(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_42(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_42 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_42 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_42.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_42.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_42.setName("size");
@@ -1953,12 +1953,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Empty units value for the tokenTypeName row.
    */
-  private boolean _jspx_meth_tiles_put_43(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_43(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_43 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_43 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_43.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_43.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_43.setName("units");
@@ -1975,12 +1975,12 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_luc_tags, JspTag _jspx_p
   /**
    * Description key for the tokenTypeName row.
    */
-  private boolean _jspx_meth_tiles_put_44(HashMap _jspx_th_luc_tags, JspTag _jspx_parent2,PageContext _jspCtxt)
+  private boolean _jspx_meth_tiles_put_44(HashMap _jspx_th_handlers_, JspTag _jspx_parent2,PageContext _jspCtxt)
   throws Throwable
 {
   _jspCtxt.getOut();
 
-      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_44 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_luc_tags.get("_jspx_th_tiles_put_0");
+      org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_44 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
       _jspx_th_tiles_put_44.setPageContext(_jspCtxt);
       _jspx_th_tiles_put_44.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent2);
       _jspx_th_tiles_put_44.setName("desc");

@@ -108,7 +108,7 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
 
     // Tag handlers are taken from a per-request pool here and handed back in the finally block on
     // every exit path, including early returns and exceptions.
-    java.util.HashMap _jspx_nestedTags = initTaglibLookup(request);
+    java.util.HashMap _jspx_th_handlers_ = initTaglibLookup(request);
 
   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = null;
@@ -150,7 +150,7 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
       out.write(_jspx_text1);
 
 // defaults to false
-      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_nestedTags.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_0");
       // Page context and parent must be set before doStartTag, because a pooled handler may still
       // hold values from an earlier use. A null parent marks a top-level tag.
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -170,7 +170,7 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
       out.write(_jspx_text1);
 
 // form name
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_nestedTags.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers_.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       // set the optional attributes
@@ -186,7 +186,7 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
       out.write(_jspx_text2);
 
 // =================== EXTRACT THE SPECIALIZED ATTRIBUTE
-      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_nestedTags.get("_jspx_th_bean_define_0");
+      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers_.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       // set the optional attributes
@@ -211,32 +211,31 @@ public final class _signingInfoCertPath extends com.ibm.ws.jsp.runtime.HttpJspBa
     if( ((String)(certificatePath)).length() == 0 ) {
             certPathAttr = "SigningInfo.none";
     } else {
-            certPathAttr = new StringBuffer("SigningInfo.").append(certificatePath).toString();
+            certPathAttr = "SigningInfo." + certificatePath;
     }
 
 /* When readOnly is "true" or "yes" the radio buttons are disabled.
  */
 
 // Summary page
-        int labelTag = 0;
         boolean toDisable = false;
-        String pageType = "no";
+        String isReadOnly = "no";
 // The comparison ignores case, so "TRUE", "Yes" and "yes" all disable the radio buttons. Any other
 // value, or null, leaves them enabled.
 if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgnoreCase("yes") )){ 
-        pageType = "yes";
+        isReadOnly = "yes";
         toDisable = true;
 }
 
       out.write(_jspx_text3);
 
 /* Signing information display */
-     if( pageType.equals("yes")) {
+     if( isReadOnly.equals("yes")) {
 
       out.write(_jspx_text4);
       // Read-only branch: a tiles insert of the text-field layout. The put tags nested below
       // supply its attributes.
-      _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_nestedTags.get("_jspx_th_tiles_insert_0");
+      _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_handlers_.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       _jspx_th_tiles_insert_0.setParent(null);
       // set the optional attributes
@@ -248,28 +247,28 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
           out.write(_jspx_text5);
           // Each helper returns true only when its put tag asked to skip the page, so the caller
           // must return at once and not keep writing.
-          if (tilesPut0(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut0(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut1(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut1(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut2(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut2(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut3(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut3(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut4(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut4(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut5(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut5(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut6(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut6(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut7(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut7(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
-          if (tilesPut8(_jspx_nestedTags, _jspx_th_tiles_insert_0, pageContext)) return;
+          if (tilesPut8(_jspx_th_handlers_, _jspx_th_tiles_insert_0, pageContext)) return;
           out.write(_jspx_text5);
           // Passes the form bean name so the layout can read the certificatePath property from the
           // same bean. Its parent is the insert tag, so the value joins that insert's attribute
           // set.
-          _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+          _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(pageContext);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
           // set the optional attributes
@@ -297,11 +296,11 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
       // Edit branch: two radio buttons bound to the form's certificatePath property.
       out.write(_jspx_text8);
       // The message lands inside the label's title attribute, which text8 opens and text9 closes.
-      if (beanMessage0(_jspx_nestedTags, pageContext)) return;
+      if (beanMessage0(_jspx_th_handlers_, pageContext)) return;
       out.write(_jspx_text9);
       // One handler instance serves both radio buttons. Every property is set again for each use
       // so nothing carries over from the first button.
-      _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_nestedTags.get("_jspx_th_html_radio_0");
+      _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_0.setPageContext(pageContext);
       _jspx_th_html_radio_0.setParent(null);
       // set the optional attributes
@@ -322,7 +321,7 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
         do {
           out.write(_jspx_text5);
           // Writes the visible label text into the radio tag's body.
-          if (beanMessage1(_jspx_nestedTags, _jspx_th_html_radio_0, pageContext)) return;
+          if (beanMessage1(_jspx_th_handlers_, _jspx_th_html_radio_0, pageContext)) return;
           out.write(_jspx_text5);
           int evalDoAfterBody = _jspx_th_html_radio_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -339,11 +338,11 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
 
       out.write(_jspx_text10);
       // The "specified" message also goes into a title attribute, between text10 and text9.
-      if (beanMessage2(_jspx_nestedTags, pageContext)) return;
+      if (beanMessage2(_jspx_th_handlers_, pageContext)) return;
       out.write(_jspx_text9);
       // Same handler as the "any" button. Value and styleId must be reset here, or the second
       // input would repeat "any" and the "certany" id.
-      _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_nestedTags.get("_jspx_th_html_radio_0");
+      _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th_handlers_.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_0.setPageContext(pageContext);
       _jspx_th_html_radio_0.setParent(null);
       // set the optional attributes
@@ -360,7 +359,7 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
         }
         do {
           out.write(_jspx_text5);
-          if (beanMessage3(_jspx_nestedTags, _jspx_th_html_radio_0, pageContext)) return;
+          if (beanMessage3(_jspx_th_handlers_, _jspx_th_html_radio_0, pageContext)) return;
           out.write(_jspx_text5);
           int evalDoAfterBody = _jspx_th_html_radio_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -380,19 +379,19 @@ if ( readOnly!=null && ( readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
 
 /* Get references from the session */
 
-if ((pageType.equals("yes")) && (certPathAttr.equals("SigningInfo.specified")) || (pageType.equals("yes")) == false){ 
+if ((isReadOnly.equals("yes")) && (certPathAttr.equals("SigningInfo.specified")) || (isReadOnly.equals("yes")) == false){ 
 
       out.write(_jspx_text13);
       // Label text for the trust-anchor row, placed between text13 and text14.
-      if (beanMessage4(_jspx_nestedTags, pageContext)) return;
+      if (beanMessage4(_jspx_th_handlers_, pageContext)) return;
       out.write(_jspx_text14);
 
 // for the summary page
-if (pageType.equalsIgnoreCase("yes")) { 
+if (isReadOnly.equalsIgnoreCase("yes")) { 
 
       out.write(_jspx_text15);
       // Summary view prints the bean's trustAnchor property as plain text in place of a drop-down.
-      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_nestedTags.get("_jspx_th_bean_write_0");
+      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers_.get("_jspx_th_bean_write_0");
       _jspx_th_bean_write_0.setPageContext(pageContext);
       _jspx_th_bean_write_0.setParent(null);
       // set the optional attributes
@@ -415,7 +414,7 @@ java.util.Vector refTADesc = (java.util.Vector) session.getAttribute("taRefDesc"
       out.write(_jspx_text18);
       // The select's parent is null, but each option below names it as parent so the option can
       // compare its value with the select's current value.
-      _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_nestedTags.get("_jspx_th_html_select_0");
+      _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_handlers_.get("_jspx_th_html_select_0");
       _jspx_th_html_select_0.setPageContext(pageContext);
       _jspx_th_html_select_0.setParent(null);
       // set the optional attributes
@@ -443,7 +442,7 @@ if (!theDesc.equals("")) {
 
       out.write(_jspx_text19);
       // The option handler is shared by every option; value and parent are set anew on each pass.
-      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_nestedTags.get("_jspx_th_html_option_0");
+      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
       _jspx_th_html_option_0.setPageContext(pageContext);
       _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
       // set the optional attributes
@@ -474,7 +473,7 @@ if (!theDesc.equals("")) {
 } else { 
 
       out.write(_jspx_text19);
-      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_nestedTags.get("_jspx_th_html_option_0");
+      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
       _jspx_th_html_option_0.setPageContext(pageContext);
       _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
       // set the optional attributes
@@ -489,7 +488,7 @@ if (!theDesc.equals("")) {
         do {
           // The "none.text" message is written into the option's current body, which becomes the
           // option's visible text.
-          if (beanMessage5(_jspx_nestedTags, _jspx_th_html_option_0, pageContext)) return;
+          if (beanMessage5(_jspx_th_handlers_, _jspx_th_html_option_0, pageContext)) return;
           int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -528,14 +527,14 @@ if (!theDesc.equals("")) {
       // trust-anchor row.
       out.write(_jspx_text22);
       // Label text for the certificate-store row, placed between text22 and text14.
-      if (beanMessage6(_jspx_nestedTags, pageContext)) return;
+      if (beanMessage6(_jspx_th_handlers_, pageContext)) return;
       out.write(_jspx_text14);
 
 // for the summary page
-if (pageType.equalsIgnoreCase("yes")) { 
+if (isReadOnly.equalsIgnoreCase("yes")) { 
 
       out.write(_jspx_text15);
-      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_nestedTags.get("_jspx_th_bean_write_0");
+      _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers_.get("_jspx_th_bean_write_0");
       _jspx_th_bean_write_0.setPageContext(pageContext);
       _jspx_th_bean_write_0.setParent(null);
       // set the optional attributes
@@ -558,7 +557,7 @@ java.util.Vector refCertDesc = (java.util.Vector) session.getAttribute("certRefD
       out.write(_jspx_text18);
       // Same select handler as the trust-anchor list. Property and styleId are set again so the
       // second drop-down binds to certificateStore.
-      _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_nestedTags.get("_jspx_th_html_select_0");
+      _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_handlers_.get("_jspx_th_html_select_0");
       _jspx_th_html_select_0.setPageContext(pageContext);
       _jspx_th_html_select_0.setParent(null);
       // set the optional attributes
@@ -584,7 +583,7 @@ String theDesc = (String) refCertDesc.elementAt(i);
 if (!theDesc.equals("")) {
 
       out.write(_jspx_text19);
-      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_nestedTags.get("_jspx_th_html_option_0");
+      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
       _jspx_th_html_option_0.setPageContext(pageContext);
       _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
       // set the optional attributes
@@ -613,7 +612,7 @@ if (!theDesc.equals("")) {
 } else { 
 
       out.write(_jspx_text19);
-      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_nestedTags.get("_jspx_th_html_option_0");
+      _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_handlers_.get("_jspx_th_html_option_0");
       _jspx_th_html_option_0.setPageContext(pageContext);
       _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
       // set the optional attributes
@@ -628,7 +627,7 @@ if (!theDesc.equals("")) {
         do {
           // Writes the "none.text" message into the current option body as the option's visible
           // text.
-          if (beanMessage7(_jspx_nestedTags, _jspx_th_html_option_0, pageContext)) return;
+          if (beanMessage7(_jspx_th_handlers_, _jspx_th_html_option_0, pageContext)) return;
           int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -684,7 +683,7 @@ if (!theDesc.equals("")) {
       // The page context is released on every exit, since it came from the factory at the start.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
        // Returns every handler to the request pool, also after exceptions and early returns.
-       cleanupTaglibLookup(request, _jspx_nestedTags);
+       cleanupTaglibLookup(request, _jspx_th_handlers_);
     }
   }
 
@@ -731,13 +730,13 @@ if (!theDesc.equals("")) {
 	 * caller must stop the page.
 	 */
 	private boolean tilesPut0 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -751,13 +750,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut1 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -771,13 +770,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut2 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -791,13 +790,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut3 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -811,13 +810,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut4 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -831,13 +830,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut5 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -851,13 +850,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut6 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -871,13 +870,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut7 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -891,13 +890,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean tilesPut8 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_nestedTags.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_handlers_.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -916,12 +915,12 @@ if (!theDesc.equals("")) {
 	 * top-level. Each returns true when the page must stop.
 	 */
 	private boolean beanMessage0 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     // set the optional attributes
@@ -933,13 +932,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage1 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -951,12 +950,12 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage2 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     // set the optional attributes
@@ -968,13 +967,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage3 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -986,12 +985,12 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage4 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     // set the optional attributes
@@ -1003,13 +1002,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage5 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
@@ -1021,12 +1020,12 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage6 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     // set the optional attributes
@@ -1038,13 +1037,13 @@ if (!theDesc.equals("")) {
   }
 
 	private boolean beanMessage7 (
-    java.util.HashMap _jspx_nestedTags,
+    java.util.HashMap _jspx_th_handlers_,
     JspTag _jspx_parent,
     javax.servlet.jsp.PageContext pageContext
   ) throws Throwable {
           JspWriter out = pageContext.getOut();
     // bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_nestedTags.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers_.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     // set the optional attributes
