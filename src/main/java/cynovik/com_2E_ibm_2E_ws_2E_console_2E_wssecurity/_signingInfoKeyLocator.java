@@ -99,16 +99,16 @@ public final class _signingInfoKeyLocator extends HttpJspBase
       out = _jspx_page_context.getOut();
       _jspx_out = out;
 
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_1 );
-    out.write( (char[])_jspx_text_1 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_0 );
-    out.write( (char[])_jspx_text_1 );
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_1);
+    out.write(_jspx_text_1);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_0);
+    out.write(_jspx_text_1);
 
 UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_taglib_lookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(_jspx_page_context);
@@ -124,7 +124,7 @@ String readOnly = null;
 // The tiles attribute is exposed as a scoped bean. findAttribute searches the page, request,
 // session and application scopes in turn and yields null if the name is absent.
 readOnly = (String) _jspx_page_context.findAttribute("readOnly");
-    out.write( (char[])_jspx_text_0 );
+    out.write(_jspx_text_0);
 
 UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_taglib_lookup.get("_jspx_th_tiles_useAttribute_1");
 _jspx_th_tiles_useAttribute_1.setPageContext(_jspx_page_context);
@@ -139,7 +139,7 @@ if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKI
   return;
 String formName = null;
 formName = (String) _jspx_page_context.findAttribute("formName");
-    out.write( (char[])_jspx_text_1 );
+    out.write(_jspx_text_1);
 
 DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_taglib_lookup.get("_jspx_th_bean_define_0");
 _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
@@ -154,7 +154,7 @@ if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
 Object signingKey = null;
 signingKey = _jspx_page_context.findAttribute("signingKey");
-    out.write( (char[])_jspx_text_1 );
+    out.write(_jspx_text_1);
 
 String signingKeyBundleName;
 // The form's signingKey property must be a non-null String here; any other type fails the cast. An
@@ -177,10 +177,10 @@ if (readOnly != null && (readOnly.equalsIgnoreCase("true") || readOnly.equalsIgn
   disabled = false;
   isReadOnly = "no";
   }
-    out.write( (char[])_jspx_text_2 );
+    out.write(_jspx_text_2);
 
 if(isReadOnly.equals("yes")){
-    out.write( (char[])_jspx_text_3 );
+    out.write(_jspx_text_3);
 
 InsertTag _jspx_th_tiles_insert_0 = (InsertTag)_jspx_taglib_lookup.get("_jspx_th_tiles_insert_0");
 _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
@@ -192,34 +192,34 @@ int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
 // receives them as its attributes.
 if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
   do {
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putIncludeTD(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putHideLabel(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putProperty(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putIsReadOnly(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putIsRequired(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putLabel(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putSize(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putUnits(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (putDesc(_jspx_taglib_lookup, _jspx_th_tiles_insert_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
 
 // Unlike the other puts, this one's value is the runtime form bean name, so it stays inline and is
 // not a fixed-value helper.
@@ -232,17 +232,17 @@ _jspx_th_tiles_put_0.setValue(formName);
 _jspx_th_tiles_put_0.doStartTag();
 if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_5 );
+    out.write(_jspx_text_5);
   } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_6 );
+    out.write(_jspx_text_6);
 }else {
-    out.write( (char[])_jspx_text_7 );
+    out.write(_jspx_text_7);
 if (messageNone(_jspx_taglib_lookup, _jspx_page_context))
   return;
-    out.write( (char[])_jspx_text_8 );
+    out.write(_jspx_text_8);
 
 RadioTag _jspx_th_html_radio_0 = (RadioTag)_jspx_taglib_lookup.get("_jspx_th_html_radio_0");
 _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
@@ -262,10 +262,10 @@ if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
     _jspx_th_html_radio_0.doInitBody();
   }
   do {
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (childMessageNone(_jspx_taglib_lookup, _jspx_th_html_radio_0, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
   } while (_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   // This restores out to the enclosing writer; it mirrors the push above exactly.
   if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE)
@@ -273,10 +273,10 @@ if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
 }
 if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_9 );
+    out.write(_jspx_text_9);
 if (messageSpecified(_jspx_taglib_lookup, _jspx_page_context))
   return;
-    out.write( (char[])_jspx_text_8 );
+    out.write(_jspx_text_8);
 
 // This radio reuses the same pooled handler instance as the "none" radio above. That works only
 // because the first radio's doEndTag has already run before these setters overwrite its property,
@@ -296,33 +296,33 @@ if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY) {
     _jspx_th_html_radio_1.doInitBody();
   }
   do {
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
     if (childMessageSpecified(_jspx_taglib_lookup, _jspx_th_html_radio_1, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_4 );
+    out.write(_jspx_text_4);
   } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE)
     out = _jspx_page_context.popBody();
 }
 if (_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_10 );
+    out.write(_jspx_text_10);
 }
-    out.write( (char[])_jspx_text_11 );
+    out.write(_jspx_text_11);
 
 if (((isReadOnly.equals("yes") && signingKeyBundleName.equals("SigningInfo.specified")) || !(isReadOnly.equals("yes")))){
-    out.write( (char[])_jspx_text_12 );
+    out.write(_jspx_text_12);
     if (messageSigningKeyNameLabel(_jspx_taglib_lookup, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_13 );
+    out.write(_jspx_text_13);
 if (messageRequiredName(_jspx_taglib_lookup, _jspx_page_context))
   return;
-    out.write( (char[])_jspx_text_14 );
+    out.write(_jspx_text_14);
 
 // The "yes" produced above selects a plain written value; "no" selects an editable text field
 // bound to the same signingKeyName property.
 if (isReadOnly.equalsIgnoreCase("yes")) {
-    out.write( (char[])_jspx_text_15 );
+    out.write(_jspx_text_15);
 
 WriteTag _jspx_th_bean_write_0 = (WriteTag)_jspx_taglib_lookup.get("_jspx_th_bean_write_0");
 _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
@@ -332,10 +332,10 @@ _jspx_th_bean_write_0.setName(formName);
 _jspx_th_bean_write_0.doStartTag();
 if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_5 );
+    out.write(_jspx_text_5);
 }
 else {
-    out.write( (char[])_jspx_text_15 );
+    out.write(_jspx_text_15);
 
 TextTag _jspx_th_html_text_0 = (TextTag)_jspx_taglib_lookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -348,17 +348,17 @@ _jspx_th_html_text_0.setStyleId("signingKeyName");
 _jspx_th_html_text_0.doStartTag();
 if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_5 );
+    out.write(_jspx_text_5);
 }
-    out.write( (char[])_jspx_text_16 );
+    out.write(_jspx_text_16);
     if (messageSigningKeyRefLabel(_jspx_taglib_lookup, _jspx_page_context))
       return;
-    out.write( (char[])_jspx_text_17 );
+    out.write(_jspx_text_17);
 if (isReadOnly.equalsIgnoreCase("yes")) {
-    out.write( (char[])_jspx_text_18 );
+    out.write(_jspx_text_18);
 if (messageRequiredRef(_jspx_taglib_lookup, _jspx_page_context))
   return;
-    out.write( (char[])_jspx_text_19 );
+    out.write(_jspx_text_19);
 
 // This reuses the "_jspx_th_bean_write_0" handler and the same local name. The earlier declaration
 // sits in a separate block, so both compile, and all attributes are set again here.
@@ -370,19 +370,19 @@ _jspx_th_bean_write_0.setName(formName);
 _jspx_th_bean_write_0.doStartTag();
 if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_20 );
+    out.write(_jspx_text_20);
 } else {
-    out.write( (char[])_jspx_text_21 );
+    out.write(_jspx_text_21);
 
 // creating vectors for view and value for List
 
-        Vector vVendorNames = (Vector)session.getAttribute("keyRefVal");
-	Vector vVendorDescriptions = (Vector)session.getAttribute("keyRefDesc");       
+        Vector keyRefVal = (Vector)session.getAttribute("keyRefVal");
+	Vector keyRefDesc = (Vector)session.getAttribute("keyRefDesc");       
 
-    out.write( (char[])_jspx_text_22 );
+    out.write(_jspx_text_22);
 if (messageRequiredSelect(_jspx_taglib_lookup, _jspx_page_context))
   return;
-    out.write( (char[])_jspx_text_23 );
+    out.write(_jspx_text_23);
 
 SelectTag _jspx_th_html_select_0 = (SelectTag)_jspx_taglib_lookup.get("_jspx_th_html_select_0");
 _jspx_th_html_select_0.setPageContext(_jspx_page_context);
@@ -400,24 +400,24 @@ if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
   // This body loop exits through break when doAfterBody stops asking for EVAL_BODY_AGAIN. It has
   // the same effect as the do/while form used for the other body tags.
   do {
-    out.write( (char[])_jspx_text_24 );
+    out.write(_jspx_text_24);
 
-            // The loop count follows the names vector only; extra descriptions beyond its size are
+            // The loop count follows the value vector only; extra descriptions beyond its size are
             // ignored.
-            for(int i = 0; i < vVendorNames.size(); i++ ){
-		String key = (String)vVendorNames.elementAt(i);
-		String value = (String)vVendorDescriptions.elementAt(i);
-		// An empty description still yields an option whose value is the key, but its label comes
-		// from the "none.text" message. For example, key "X" with description "" shows that
+            for(int i = 0; i < keyRefVal.size(); i++ ){
+		String refVal = (String)keyRefVal.elementAt(i);
+		String refDesc = (String)keyRefDesc.elementAt(i);
+		// An empty description still yields an option whose value is refVal, but its label comes
+		// from the "none.text" message. For example, value "X" with description "" shows that
 		// message, not a blank entry.
-		if(!value.equals("")){
+		if(!refDesc.equals("")){
     
-    out.write( (char[])_jspx_text_25 );
+    out.write(_jspx_text_25);
 
 OptionTag _jspx_th_html_option_0 = (OptionTag)_jspx_taglib_lookup.get("_jspx_th_html_option_0");
 _jspx_th_html_option_0.setPageContext(_jspx_page_context);
 _jspx_th_html_option_0.setParent((Tag) _jspx_th_html_select_0);
-_jspx_th_html_option_0.setValue(key);
+_jspx_th_html_option_0.setValue(refVal);
 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -426,26 +426,26 @@ if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
     _jspx_th_html_option_0.doInitBody();
   }
   do {
-    // value goes to the option's body content when one was pushed, and the tag renders it as the
-    // option label.
-    out.print(value);
+    // refDesc goes to the option's body content when one was pushed, and the tag renders it as
+    // the option label.
+    out.print(refDesc);
   } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
     out = _jspx_page_context.popBody();
 }
 if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_15 );
+    out.write(_jspx_text_15);
 }
 else{
-    out.write( (char[])_jspx_text_25 );
+    out.write(_jspx_text_25);
 
 // Both option branches share one pooled OptionTag instance, so every iteration must set page
 // context, parent and value again before doStartTag.
 OptionTag _jspx_th_html_option_1 = (OptionTag)_jspx_taglib_lookup.get("_jspx_th_html_option_0");
 _jspx_th_html_option_1.setPageContext(_jspx_page_context);
 _jspx_th_html_option_1.setParent((Tag) _jspx_th_html_select_0);
-_jspx_th_html_option_1.setValue(key);
+_jspx_th_html_option_1.setValue(refVal);
 int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
   if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -462,11 +462,11 @@ if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
 }
 if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_15 );
+    out.write(_jspx_text_15);
 }
-    out.write( (char[])_jspx_text_26 );
+    out.write(_jspx_text_26);
 }
-    out.write( (char[])_jspx_text_27 );
+    out.write(_jspx_text_27);
     int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
       break;
@@ -476,11 +476,11 @@ if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 }
 if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   return;
-    out.write( (char[])_jspx_text_20 );
+    out.write(_jspx_text_20);
 }
-    out.write( (char[])_jspx_text_28 );
+    out.write(_jspx_text_28);
 }
-    out.write( (char[])_jspx_text_29 );
+    out.write(_jspx_text_29);
   } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
           if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
