@@ -249,17 +249,17 @@ if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 Object trustedIDEvaluator = pageContext.findAttribute("trustedIDEvaluator");
 out.write(_jsp_string2);
 
-String realVal;
+String trustEvalProp;
 // The trustedIDEvaluator property must be a non-null String here. A zero-length value maps to the
 // "TrustedIDEvaluator.none" key, and any other value is appended to the prefix.
 if ( ((String) trustedIDEvaluator).length() == 0 ){
     // -- null equivalent. use empty string property
-    realVal = "TrustedIDEvaluator.none";
+    trustEvalProp = "TrustedIDEvaluator.none";
 }
 else{
     // For example, a property value of "existing" gives "TrustedIDEvaluator.existing". That is the
     // value the existing-reference block compares against.
-    realVal = new StringBuffer().append("TrustedIDEvaluator.").append(((String) trustedIDEvaluator)).toString();
+    trustEvalProp = "TrustedIDEvaluator." + trustedIDEvaluator;
 }
 
 boolean disabled;
@@ -368,7 +368,7 @@ if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
       out.write(_jsp_string7);
       // This block runs only when the property value was "existing". It reads element 0 of
       // evalRefDesc, so that vector must be non-empty on this path.
-      if (realVal.equals("TrustedIDEvaluator.existing") ){
+      if (trustEvalProp.equals("TrustedIDEvaluator.existing") ){
 
 	 String refDesc = (String) refdesc.elementAt(0);
 
@@ -442,8 +442,8 @@ _jspx_th_html_radio_0.setProperty("trustedIDEvaluator");
 _jspx_th_html_radio_0.setDisabled(disabled);
 _jspx_th_html_radio_0.setValue("none");
 // All three radios share the trustedIDEvaluator property with the values none, existing and
-// specified. These are the same suffixes that realVal is built from. The radio whose value equals
-// the form property is the one rendered as checked.
+// specified. These are the same suffixes that trustEvalProp is built from. The radio whose value
+// equals the form property is the one rendered as checked.
 _jspx_th_html_radio_0.setStyleId("none");
 int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
 if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
@@ -646,7 +646,7 @@ if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE)
        
        // --  trusted Ids non read only
        // --  display, classname, description 
-       if ((isReadOnly.equals("yes") && realVal.equals("TrustedIDEvaluator.specified")) || !isReadOnly.equals("yes")){
+       if ((isReadOnly.equals("yes") && trustEvalProp.equals("TrustedIDEvaluator.specified")) || !isReadOnly.equals("yes")){
        
       out.write(_jsp_string23);
 /* ----------------------- Trusted Id Evaluate Classname:Value Table ---------*/
