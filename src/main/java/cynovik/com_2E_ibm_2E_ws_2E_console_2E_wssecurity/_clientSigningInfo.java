@@ -227,7 +227,7 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
  if(((String)signingInfo).length() == 0) {
      label = "SigningInfo.none";
  } else {
-     label = "SigningInfo."+(String)signingInfo; 
+     label = "SigningInfo."+signingInfo; 
  }
 
  boolean readOnlyBool = false;
@@ -905,7 +905,14 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
   	HashMap _jspx_th_tag = new HashMap();
-	  _jspx_th_tag.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));	  _jspx_th_tag.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));	  _jspx_th_tag.put("_jspx_th_bean_define_0", (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));	  _jspx_th_tag.put("_jspx_th_tiles_insert_0", (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));	  _jspx_th_tag.put("_jspx_th_tiles_put_0", (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));	  _jspx_th_tag.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));	  _jspx_th_tag.put("_jspx_th_html_radio_0", (RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", "org.apache.struts.taglib.html.RadioTag"));	  return _jspx_th_tag;
+	  _jspx_th_tag.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	  _jspx_th_tag.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	  _jspx_th_tag.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+	  _jspx_th_tag.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+	  _jspx_th_tag.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+	  _jspx_th_tag.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+	  _jspx_th_tag.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_572848471", "org.apache.struts.taglib.html.RadioTag"));
+	  return _jspx_th_tag;
   }
   
   /**
@@ -913,7 +920,13 @@ public final class _clientSigningInfo extends HttpJspBase implements JspClassInf
    * initTaglibLookup would break the pairing.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tag) {
-	  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) _jspx_th_tag.get("_jspx_th_tiles_useAttribute_0"));	  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) _jspx_th_tag.get("_jspx_th_tiles_useAttribute_1"));	  putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748", (DefineTag) _jspx_th_tag.get("_jspx_th_bean_define_0"));	  putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) _jspx_th_tag.get("_jspx_th_tiles_insert_0"));	  putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) _jspx_th_tag.get("_jspx_th_tiles_put_0"));	  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) _jspx_th_tag.get("_jspx_th_bean_message_0"));	  putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471", (RadioTag) _jspx_th_tag.get("_jspx_th_html_radio_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) _jspx_th_tag.get("_jspx_th_tiles_useAttribute_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) _jspx_th_tag.get("_jspx_th_tiles_useAttribute_1"));
+	  putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748", (DefineTag) _jspx_th_tag.get("_jspx_th_bean_define_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) _jspx_th_tag.get("_jspx_th_tiles_insert_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) _jspx_th_tag.get("_jspx_th_tiles_put_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) _jspx_th_tag.get("_jspx_th_bean_message_0"));
+	  putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_572848471", (RadioTag) _jspx_th_tag.get("_jspx_th_html_radio_0"));
   }
 
   /**

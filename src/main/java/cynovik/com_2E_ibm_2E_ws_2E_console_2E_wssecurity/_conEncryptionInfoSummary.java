@@ -128,7 +128,7 @@ static
   }
 	private HashMap initTaglibLookup(HttpServletRequest request){
 		HashMap _jspx_th_tag_map = new HashMap();
-		_jspx_th_tag_map.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+		_jspx_th_tag_map.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 		return _jspx_th_tag_map;
 	}
 		private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tag_map){

@@ -162,7 +162,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 private HashMap initTaglibLookup(HttpServletRequest request){
     HashMap _jspx_th_handlers_ = new HashMap();
-      _jspx_th_handlers_.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+      _jspx_th_handlers_.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
       return _jspx_th_handlers_;
 }
 private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_handlers_){
