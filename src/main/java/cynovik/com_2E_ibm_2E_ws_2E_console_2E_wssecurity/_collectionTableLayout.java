@@ -1720,11 +1720,11 @@ public _collectionTableLayout(){
       // The empty-table message is shown when no data row was rendered. That includes the case
       // where the block above ended early with an exception, since that block only prints the
       // exception.
-      String persistLoaded = ((MessageResources) pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), "Persistence.none");
+      String persistenceNone = ((MessageResources) pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), "Persistence.none");
       if (cellCount==0)
       {
         out.println("<table class='framing-table' cellpadding='3' cellspacing='1' width='100%'>");
-        out.println("<tr class='table-row'><td>"+persistLoaded+"</td></tr></table>");
+        out.println("<tr class='table-row'><td>"+persistenceNone+"</td></tr></table>");
       }
 
       out.write(_jsp_string1);

@@ -422,7 +422,7 @@ public final class _serverTrustedIDEvaluator
                   return;
         out.write(_jsp_string7);
         		if(trustEvalProp.equals("TrustedIDEvaluator.existing")) {
-                                String elChecked2 = (String) evalRefDesc.elementAt(next);
+                                String refDesc = (String) evalRefDesc.elementAt(next);
         out.write(_jsp_string8);
                             // All inserts on the page, including this one and those of the name
                             // and class name fields, use the single handler stored under
